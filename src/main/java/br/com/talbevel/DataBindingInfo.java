@@ -1,0 +1,8 @@
+package br.com.talbevel;
+
+/**
+ * Has no fields or methods, so it serves only as a type.
+ */
+public class DataBindingInfo {
+
+}

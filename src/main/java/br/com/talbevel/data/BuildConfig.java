@@ -1,0 +1,19 @@
+package br.com.talbevel.data;
+
+public final class BuildConfig {
+  public BuildConfig() { }
+
+    public static final boolean DEBUG = false;
+
+    public static final String LIBRARY_PACKAGE_NAME = "br.com.talbevel.data";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final int VERSION_CODE = 1;
+
+    public static final String VERSION_NAME = "1.0";
+
+  public static final String API_VERSION = "";
+
+  public static final String API_ENDPOINT = "https://api.sample-app.example/";
+}

@@ -1,0 +1,24 @@
+package br.com.talbevel.data.remote.repository.feed
+
+import br.com.talbevel.data.Mapper
+import br.com.talbevel.data.remote.client.ApiClient
+import br.com.talbevel.data.remote.entity.ApiPost
+import br.com.talbevel.domain.boundary.FeedRepository
+import br.com.talbevel.domain.entity.HashTag
+import br.com.talbevel.domain.entity.Post
+import io.reactivex.Single
+import javax.inject.Inject
+
+class DefaultFeedRepository @Inject constructor(
+    private val mapper: Mapper<ApiPost, Post>
+) : FeedRepository {
+    /**
+     * The tag is ignored here. Only the page number reaches ApiClient.getFeed, whatever HashTag
+     * the caller passes.
+     */
+    override fun getFeed(page: Int, tag: HashTag?): Single<List<Post>> {
+        return ApiClient
+            .getFeed(page)
+            .map { it.map(mapper::transform) }
+    }
+}

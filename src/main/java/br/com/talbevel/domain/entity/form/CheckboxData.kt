@@ -1,0 +1,19 @@
+package br.com.talbevel.domain.entity.form
+
+import java.io.Serializable
+
+data class CheckboxData(
+    var cell: CheckboxCell,
+    var checked: Boolean = false,
+    var percentage: Int = 0
+) : Serializable {
+
+    /**
+     * Zero or negative percentages give an empty string rather than "0".
+     */
+    fun getPercentageToString() = if (percentage > 0) {
+        percentage.toString()
+    } else {
+        ""
+    }
+}

@@ -1,0 +1,40 @@
+package br.com.talbevel.presentation.dashboard;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DashboardActivityDependenciesModule_ProviderModule_ProvideNegotiationIdFactory implements Factory<Long> {
+  private final DashboardActivityDependenciesModule.ProviderModule module;
+
+  private final Provider<DashboardActivity> activityProvider;
+
+  public DashboardActivityDependenciesModule_ProviderModule_ProvideNegotiationIdFactory(
+      DashboardActivityDependenciesModule.ProviderModule module,
+      Provider<DashboardActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public Long get() {
+    return provideNegotiationId(module, activityProvider.get());
+  }
+
+  public static DashboardActivityDependenciesModule_ProviderModule_ProvideNegotiationIdFactory create(
+      DashboardActivityDependenciesModule.ProviderModule module,
+      Provider<DashboardActivity> activityProvider) {
+    return new DashboardActivityDependenciesModule_ProviderModule_ProvideNegotiationIdFactory(module, activityProvider);
+  }
+
+  // Returns a primitive long, so the value is never null and get() boxes it. The module method
+  // runs on every call, with no caching.
+  public static long provideNegotiationId(
+      DashboardActivityDependenciesModule.ProviderModule instance, DashboardActivity activity) {
+    return instance.provideNegotiationId(activity);
+  }
+}

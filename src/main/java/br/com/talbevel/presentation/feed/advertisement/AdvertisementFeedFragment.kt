@@ -1,0 +1,193 @@
+package br.com.talbevel.presentation.feed.advertisement
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import br.com.talbevel.R
+import br.com.talbevel.databinding.FragmentFeedBinding
+import br.com.talbevel.domain.entity.Advertisement
+import br.com.talbevel.domain.entity.FeedType
+import br.com.talbevel.domain.entity.User
+import br.com.talbevel.domain.utils.form.ad.FilterAdForm
+import br.com.talbevel.presentation.di.BaseActivity
+import br.com.talbevel.presentation.di.BaseFragment
+import br.com.talbevel.presentation.util.extensions.emptyListResource
+import br.com.talbevel.presentation.util.extensions.longToast
+import br.com.talbevel.presentation.util.extensions.observe
+import br.com.talbevel.presentation.util.extensions.observeEvent
+import br.com.talbevel.presentation.util.extensions.openBrowser
+import br.com.talbevel.presentation.util.extensions.reobserve
+import br.com.talbevel.presentation.util.extensions.safeLet
+import br.com.talbevel.presentation.util.extensions.setVisible
+import br.com.talbevel.presentation.util.permission.PermissionHandler
+import br.com.talbevel.presentation.util.viewmodels.ShimmerPlaceholder
+import br.com.talbevel.presentation.util.viewmodels.UpdateAction
+import br.com.talbevel.presentation.util.views.GoToTop
+import javax.inject.Inject
+
+class AdvertisementFeedFragment : BaseFragment() {
+    @Inject protected lateinit var viewModel: AdvertisementFeedViewModel
+
+    private lateinit var binding: FragmentFeedBinding
+    private lateinit var adapter: AdvertisementFeedAdapter
+    private lateinit var placeholder: ShimmerPlaceholder
+    private lateinit var permissionHandler: PermissionHandler
+    private lateinit var goToTop: GoToTop
+    private var user: User? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentFeedBinding.inflate(inflater, container, false)
+        placeholder = ShimmerPlaceholder(
+            inflater,
+            binding.includedPlaceholder,
+            R.layout.placeholder_post,
+            3
+        )
+        // The fragment's own lifecycle drives the view model. LifecycleRegistry ignores an
+        // observer that is already registered, so a recreated view does not register it twice.
+        lifecycle.addObserver(viewModel)
+        // The handler receives the saved state so it can be rebuilt after recreation.
+        permissionHandler = PermissionHandler(
+            activity as BaseActivity,
+            savedInstanceState
+        )
+        subscribeUI()
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        // The view model is told first, before the fragment's own teardown runs.
+        viewModel.onDestroy()
+        super.onDestroy()
+    }
+
+    fun getFeedType(): FeedType {
+        // A missing argument, or one of another type, falls back to the ALL feed.
+        return if (arguments?.get(FEED_TYPE_ARG) is FeedType) {
+            arguments?.get(FEED_TYPE_ARG) as? FeedType ?: FeedType.ALL
+        } else {
+            FeedType.ALL
+        }
+    }
+
+    fun getFilterAdForm(): FilterAdForm? {
+        // This is null both when no form was passed and when the stored value is not a
+        // FilterAdForm.
+        return if (arguments?.get(FILTER_FORM_ARG) is FilterAdForm) {
+            arguments?.get(FILTER_FORM_ARG) as? FilterAdForm
+        } else {
+            null
+        }
+    }
+
+    private fun subscribeUI() {
+        viewModel.dialog.observeEvent(this, ::onNextDialog)
+        viewModel.placeholder.observe(this) { placeholder.handlePlaceholder(it ?: return@observe) }
+        viewModel.goTo.observeEvent(this, ::onNextNavigation)
+        viewModel.toast.observeEvent(this, ::onNextToast)
+        viewModel.closeActivity.observeEvent(this) {
+            // Only an explicit true closes the host activity.
+            if (it != true) return@observeEvent
+            activity?.finish()
+        }
+        viewModel.url.observeEvent(this) { it?.let { url -> context?.openBrowser(url) } }
+        viewModel.user.observe(this, ::setupAdapter)
+        AdvertisementChangesObservable.updatedAd.reobserve(this, ::onItemUpdated)
+        observeAds()
+    }
+
+    private fun observeAds() {
+        viewModel.ads.reobserve(this) {
+            // A pull-to-refresh result replaces the list: the old items are cleared only while the
+            // refresh indicator is showing, and the indicator is then turned off.
+            if (binding.swipeToRefresh.isRefreshing) {
+                adapter.clear()
+                binding.swipeToRefresh.isRefreshing = false
+            }
+            if (it != null) {
+                adapter.setAdvertisements(it)
+            } else {
+                binding.includedButton.buttonUp.setVisible(false)
+                adapter.setAdvertisements(emptyListResource())
+            }
+        }
+    }
+
+    /**
+     * This runs on every user emission, so each change of user builds a new adapter and rebinds
+     * the refresh and go-to-top handlers.
+     */
+    private fun setupAdapter(user: User?) {
+        this.user = user
+        adapter = AdvertisementFeedAdapter(
+            onActionPerformed = viewModel::onAdvertisementAction,
+            callingUser = user,
+            feedType = getFeedType(),
+            autoTextButtonCallback = viewModel::autoTextButtonCallback,
+            onHashTagClicked = viewModel::onHashTagClicked
+        )
+        adapter.setOnProgressShownCallback { viewModel.onProgressItemShown() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = adapter
+
+        binding.swipeToRefresh.setOnRefreshListener {
+            viewModel.onRefresh()
+        }
+
+        goToTop = GoToTop.setup(
+            view = binding.recyclerView,
+            button = binding.includedButton.buttonUp,
+            swipeRefreshLayout = binding.swipeToRefresh,
+            onRefresh = viewModel::onRefresh
+        )
+    }
+
+    private fun onItemUpdated(action: UpdateAction<Advertisement>?) {
+        // A null action, or a Remove or Replace without an element, leaves the list unchanged.
+        when (action) {
+            null -> Unit
+            is UpdateAction.Add -> shouldAddPost(action.baseElement)
+            is UpdateAction.Remove -> action.baseElement?.let { adapter.removeItem(it) } ?: Unit
+            is UpdateAction.Replace -> action.baseElement?.let { adapter.updateItem(it) } ?: Unit
+            is UpdateAction.Refresh -> viewModel.onRefresh()
+        }
+    }
+
+    // New ads go on top only in the feed of the user who created them
+    private fun shouldAddPost(advertisement: Advertisement?) {
+        // Other feed types never insert new ads locally.
+        if (advertisement == null || getFeedType() != FeedType.BY_USER) return
+        if (user?.id == advertisement.userInfo?.id) {
+            adapter.addAdvertisementToTop(advertisement)
+        }
+    }
+
+    private fun onNextToast(message: String?) {
+        safeLet(message, context) { safeMessage, context -> context.longToast(safeMessage) }
+    }
+
+    companion object {
+        private const val FEED_TYPE_ARG = "FEED_TYPE_ARG"
+        private const val FILTER_FORM_ARG = "FILTER_FORM_ARG"
+
+        fun newInstance(
+            feedType: FeedType = FeedType.ALL,
+            filterAdForm: FilterAdForm? = null
+        ): AdvertisementFeedFragment {
+            val fragment = AdvertisementFeedFragment()
+            fragment.arguments = Bundle().apply {
+                putSerializable(FEED_TYPE_ARG, feedType)
+                // A null form is still stored under its key, and reading it back gives null.
+                putSerializable(FILTER_FORM_ARG, filterAdForm)
+            }
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package br.com.talbevel.presentation.profile.myprofile
+
+import dagger.Module
+
+@Module
+class ProfileUserFragmentModule

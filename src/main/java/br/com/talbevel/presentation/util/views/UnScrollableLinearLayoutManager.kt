@@ -1,0 +1,19 @@
+package br.com.talbevel.presentation.util.views
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class UnScrollableLinearLayoutManager(
+    context: Context,
+    orientation: Int = VERTICAL,
+    reverseLayout: Boolean = false
+): LinearLayoutManager(context, orientation, reverseLayout) {
+
+    override fun canScrollVertically(): Boolean {
+        return if (orientation == VERTICAL) super.canScrollVertically() else true
+    }
+
+    override fun canScrollHorizontally(): Boolean {
+        return if (orientation == HORIZONTAL) super.canScrollHorizontally() else true
+    }
+}
