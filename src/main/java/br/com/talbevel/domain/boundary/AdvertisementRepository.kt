@@ -18,8 +18,8 @@ interface AdvertisementRepository {
      */
     fun getFilteredAdvertisements(
         page: Int,
-        cityCode: String,
-        stateCode: String,
+        cityCode: String?,
+        stateCode: String?,
         category: List<String>,
         status: String
     ): Single<List<Advertisement>>

@@ -9,7 +9,7 @@ interface Cache {
      */
     @Throws(NotFoundException::class)
     operator fun <T> get(key: String, type: Type): T
-    operator fun set(key: String, value: Any)
+    operator fun set(key: String, value: Any?)
     fun clear()
     fun cacheAnonymousUser(token: String)
     fun isUserAnonymous(): Boolean

@@ -19,7 +19,7 @@ interface NegotiationRepository {
      * Form values are Serializable?, so fields may be null. Validation yields only completion or
      * error.
      */
-    fun validateNegotiation(mappedNegotiationForm: Map<String, Serializable?>): Completable
+    fun validateNegotiation(mappedNegotiationForm: Map<String, Serializable>): Completable
 
     /**
      * Emits a File rather than bytes, so callers read the PDF from storage.
@@ -30,22 +30,22 @@ interface NegotiationRepository {
      * Dates are plain Strings whose format this type does not fix. countryId alone may be null.
      */
     fun getMyNegotiations(
-        dateStart: String,
-        dateEnd: String,
-        kind: String,
-        states: List<String>,
-        tags: List<String>,
+        dateStart: String?,
+        dateEnd: String?,
+        kind: String?,
+        states: List<String>?,
+        tags: List<String>?,
         countryId: Int?
     ): Single<MyNegotiations>
 
     fun createNegotiation(
-        mappedNegotiationForm: Map<String, Serializable?>,
+        mappedNegotiationForm: Map<String, Serializable>,
         reviewerId: Int?
     ): Single<Negotiation>
 
     fun editNegotiation(
         id: Long,
-        mappedNegotiationForm: Map<String, Serializable?>,
+        mappedNegotiationForm: Map<String, Serializable>,
         reviewerId: Int?
     ): Single<Negotiation>
 
@@ -54,8 +54,8 @@ interface NegotiationRepository {
      */
     fun editNegotiation(
         id: Long,
-        mappedNegotiationForm: Map<String, Serializable?>,
-        slaughterS: List<Slaughter>?,
+        mappedNegotiationForm: Map<String, Serializable>,
+        slaughters: List<Slaughter>,
         reviewerId: Int?
     ): Single<Negotiation>
 

@@ -6,7 +6,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 interface NotificationRepository {
-    fun getNotifications(page: Int): Single<List<Notification>?>
+    fun getNotifications(page: Int): Single<List<Notification>>
     fun notifyPushViewed(id: Long): Completable
     fun notifyPushReceived(id: Long): Completable
     /**

@@ -13,11 +13,11 @@ interface SearchRepository {
      */
     fun getFilteredPosts(
         page: Int,
-        initialDate: String,
-        finalDate: String,
+        initialDate: String?,
+        finalDate: String?,
         countryId: Int?,
-        region: String,
-        tags: List<HashTag>
+        region: String?,
+        tags: List<HashTag>?
     ): Single<List<Post>>
 
     fun forNicknames(term: String): Single<List<User>>

@@ -14,13 +14,13 @@ interface UserRepository {
     fun getCurrentUserFromRemote(): Single<User>
     fun getCurrent(): Single<User>
     fun persistUser(user: User): Completable
-    fun signIn(email: String, password: String, token: String): Single<User>
+    fun signIn(email: String, password: String, token: String?): Single<User>
     /**
      * Fields are keyed by Int. updatePassword narrows the values to String.
      */
     fun signUp(fields: Map<Int, Any>): Single<User>
     fun signInWithFacebook(accessToken: String): Single<User>
-    fun updateUser(fields: Map<Int, Any>): Single<User>
+    fun updateUser(fields: Map<Int, Any?>): Single<User>
     fun updatePassword(fields: Map<Int, String>): Completable
     fun sendPasswordRecovery(email: String): Completable
     fun getNicknameSuggestion(name: String): Single<String>

@@ -74,7 +74,7 @@ sealed class AdHashtag(val name: String, val value: String, val isBovine: Boolea
         // createInstance throws unless every subclass has a no-argument constructor, so new
         // hashtags must keep that shape. Each call builds fresh instances, and equals is not
         // overridden, so compare by name or value, not by instance.
-        fun getHashTagList(): List<AdHashtag> = AdHashtag::class.sealedSubclasses.map { it.createInstance() }
+        val hashTagList: List<AdHashtag> get() = AdHashtag::class.sealedSubclasses.map { it.createInstance() }
     }
 
 }

@@ -30,7 +30,7 @@ sealed class MeasurementType(
          * Builds one instance per subclass through kotlin-reflect; createInstance throws if a
          * subclass lacks a no-argument constructor.
          */
-        fun getMeasurementList(): List<MeasurementType> = MeasurementType::class.sealedSubclasses.map { it.createInstance() }
+        val measurementList: List<MeasurementType> get() = MeasurementType::class.sealedSubclasses.map { it.createInstance() }
     }
 
     override fun toString() = name

@@ -85,17 +85,17 @@ object ApiClient {
     fun signUp(fields: Map<String, Any?>): Single<ApiUser> {
         return Single.just(fields)
             .map { buildMultipartBody(it) }
-            .flatMap { apiService.signUp(body = it).makeRequest() }
+            .flatMap { apiService.signUp(requestBody = it).makeRequest() }
     }
 
     fun updateUser(fields: Map<String, Any?>): Single<ApiUser> {
         return Single.just(fields)
             .map { buildMultipartBody(it) }
-            .flatMap { apiService.updateUser(body = it).makeRequest() }
+            .flatMap { apiService.updateUser(requestBody = it).makeRequest() }
     }
 
     fun updateReviewerStatus(status: Boolean): Single<ApiUser> =
-        apiService.updateReviewerStatus(shouldReceiveReviewRequest = status).makeRequest()
+        apiService.updateReviewerStatus(status = status).makeRequest()
 
     fun countNegotiatedShadowClick(postId: String): Completable =
         apiService.countNegotiatedShadowClick(postId).makeRequest().ignoreElement()

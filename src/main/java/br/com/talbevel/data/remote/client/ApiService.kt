@@ -69,9 +69,9 @@ interface ApiService {
     @GET("/v6/classifieds")
     fun getFilteredAdvertisements(
             @Query("page") page: Int,
-            @Query("by_city") cityId: String,
-            @Query("by_state") stateId: String,
-            @Query("by_category[]") category: MutableList<String>,
+            @Query("by_city") cityId: String?,
+            @Query("by_state") stateId: String?,
+            @Query("by_category[]") category: List<String>,
             @Query("by_status") status: String
     ): Single<Response<List<ApiAdvertisement>>>
 
@@ -129,7 +129,7 @@ interface ApiService {
     fun signIn(
             @Field("email") email: String,
             @Field("password") password: String,
-            @Field("token") token: String,
+            @Field("token") token: String?,
             @Field("platform") platform: String
     ): Single<Response<ApiUser>>
 
@@ -243,11 +243,11 @@ interface ApiService {
      */
     @GET("v6/posts")
     fun filterPostsByTerms(
-            @Query("by_date_after") initialDate: String,
-            @Query("by_date_before") finalDate: String,
-            @Query("by_tags[]") tags: MutableList<String>,
+            @Query("by_date_after") initialDate: String?,
+            @Query("by_date_before") finalDate: String?,
+            @Query("by_tags[]") tags: List<String>?,
             @Query("by_country") countryId: Int?,
-            @Query("by_state") state: String,
+            @Query("by_state") state: String?,
             @Query("page") page: Int
     ): Single<Response<List<ApiPost>>>
 
@@ -377,11 +377,11 @@ interface ApiService {
      */
     @GET("/v7/users/me/negotiations/")
     fun getMyNegotiations(
-            @Query("date_start") dateStart: String,
-            @Query("date_end") dateEnd: String,
-            @Query("kind") kind: String,
-            @Query("states[]") states: List<String>,
-            @Query("tags[]") tags: List<String>,
+            @Query("date_start") dateStart: String?,
+            @Query("date_end") dateEnd: String?,
+            @Query("kind") kind: String?,
+            @Query("states[]") states: List<String>?,
+            @Query("tags[]") tags: List<String>?,
             @Query("country_id") countryId: Int?
     ): Single<Response<ApiMyNegotiations>>
 

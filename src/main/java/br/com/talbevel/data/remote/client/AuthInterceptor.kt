@@ -17,7 +17,7 @@ import okhttp3.Response
  */
 class AuthInterceptor : Interceptor {
 
-    private lateinit var user: User
+    private var user: User? = null
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

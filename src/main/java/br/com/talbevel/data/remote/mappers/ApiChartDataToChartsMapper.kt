@@ -18,9 +18,9 @@ class ApiChartDataToChartsMapper @Inject constructor(
      * points than the response.
      */
     override fun transform(t: ApiChartData) = Charts(
-        revenueData = t.revenueChartData.mapNotNull(::dateDoublePointMapper),
-        animalsData = t.amountAnimalsChartData.mapNotNull(::dateIntPointMapper),
-        negotiatedValues = t.negotiatedValuesCharData.map(toNegotiatedValuesMapper::transform),
+        revenueChartData = t.revenueChartData.mapNotNull(::dateDoublePointMapper),
+        amountOfAnimalsChartData = t.amountAnimalsChartData.mapNotNull(::dateIntPointMapper),
+        negotiatedValueChartsData = t.negotiatedValuesCharData.map(toNegotiatedValuesMapper::transform),
     )
 
     /**

@@ -16,12 +16,12 @@ internal class ApiHashTagToHashTagMapper @Inject constructor() :
                 id = t.id,
                 name = t.name,
                 slug = t.slug,
-                slaughter = t.isSlaughter,
-                bovine = t.isBovine,
-                onTest = t.isAccessReleased ?: false,
+                isSlaughter = t.isSlaughter,
+                isBovine = t.isBovine,
+                isAccessReleased = t.isAccessReleased ?: false,
                 awards = t.awards?.map { it.fromTagToDomainAward() } ?: listOf(),
                 sex = t.sex.resolveSexEnum(),
-                countryCode = t.country?.id ?: 1
+                countryId = t.country?.id ?: 1
         )
     }
 }

@@ -15,10 +15,10 @@ internal class ApiMinimumVersionToMinimumVersionMapper @Inject constructor() :
         return Version(
                 id = t.id,
                 platform = t.platform,
-                versionNumber = t.versionNumber,
+                versionCode = t.versionNumber,
                 buildNumber = t.buildNumber,
                 description = t.description,
-                requiredForUpdate = t.required
+                required = t.required
         )
     }
 }

@@ -56,27 +56,27 @@ internal class ApiNegotiationToNegotiationMapper @Inject constructor(
                 otherValue = t.otherValue,
                 paymentMeasure = t.paymentMeasure,
                 weightFarm = t.weightFarm,
-                weightSlaughterhouse = t.weightSlaughterHouse,
+                weightSlaughterHouse = t.weightSlaughterHouse,
                 satisfaction = t.satisfaction,
                 satisfactionValue = t.satisfactionValue,
-                slaughterhouseName = t.slaughterHouseName,
+                slaughterHouseName = t.slaughterHouseName,
                 slaughters = t.slaughters.map { toSlaughterMapper.transform(it) },
-                slaughterComment = t.slaughtered,
+                slaughtered = t.slaughtered,
                 state = t.state?.acronym,
-                city = t.city?.let { toCityMapper.transform(it) } ?: City(id = "", name = ""),
+                city = t.city?.let { toCityMapper.transform(it) } ?: City(code = "", name = ""),
                 user = toUserMapper.transform(t.user),
-                hashTag = toHashTagMapper.transform(t.tag),
+                tag = toHashTagMapper.transform(t.tag),
                 ageOfBovine = resolveAgeOfBovine(t.ageOfBovine),
                 breed = t.breed,
                 bovineWeight = t.bovineWeight,
                 animalsQuantity = t.animalsQuantity,
-                slaughterhouse = t.slaughterhouse?.let { toSlaughterhouseMapper.transform(it) },
+                slaughterHouse = t.slaughterhouse?.let { toSlaughterhouseMapper.transform(it) },
                 reviewerId = t.reviewerId,
                 reviewer = t.reviewer?.let { toUserMapper.transform(it) },
                 status = t.status,
                 reviewerStatus = t.reviewerStatus,
                 rejectReason = t.rejectReason,
-                ownNegotiation = (t.user.id == getPersistedUser.executeNow()?.id),
+                isSentNegotiation = (t.user.id == getPersistedUser.executeNow()?.id),
                 observation = t.observation,
                 breedPattern = CheckboxDataList(resolveBreedPattern(t.breedPattern)),
                 cattleType = CheckboxDataList(resolveCattleType(t.cattleType)),
@@ -95,9 +95,9 @@ internal class ApiNegotiationToNegotiationMapper @Inject constructor(
         val cattleList: MutableList<CheckboxData> = mutableListOf()
         list?.forEach {
             cattleList.add(CheckboxData(
-                    data = resolveCattleTypeCell(it),
+                    cell = resolveCattleTypeCell(it),
                     checked = it.percentage > 0.0,
-                    value = it.percentage
+                    percentage = it.percentage
             ))
         }
         return cattleList.toList()
@@ -110,9 +110,9 @@ internal class ApiNegotiationToNegotiationMapper @Inject constructor(
         val breeds: MutableList<CheckboxData> = mutableListOf()
         list?.forEach {
             breeds.add(CheckboxData(
-                    data = resolveBreedCell(it),
+                    cell = resolveBreedCell(it),
                     checked = it.percentage > 0.0,
-                    value = it.percentage
+                    percentage = it.percentage
             ))
         }
         return breeds.toList()
@@ -127,10 +127,10 @@ internal class ApiNegotiationToNegotiationMapper @Inject constructor(
     private fun resolveCattleTypeCell(apiCattle: ApiCattle): CheckboxCell {
         return when (apiCattle.id) {
             CattleTypes.CASTRATED.code -> CheckboxCell(
-                    CattleTypes.CASTRATED.code, strings.getCastrated()
+                    CattleTypes.CASTRATED.code, strings.castrated
             )
             CattleTypes.NOT_CASTRATED.code -> CheckboxCell(
-                    "NOT_DEFINED", strings.getNotCastrated()
+                    "NOT_DEFINED", strings.notCastrated
             )
             else -> {
                 throw RuntimeException("Unknown breed at ApiNegotiation to Negotiation Mapper: " +
@@ -155,22 +155,22 @@ internal class ApiNegotiationToNegotiationMapper @Inject constructor(
     private fun resolveBreedCell(apiBreed: ApiBreed): CheckboxCell {
         return when (apiBreed.name) {
             BreedPattern.NELORE.code -> CheckboxCell(
-                    BreedPattern.NELORE.code, strings.getBreedNelore()
+                    BreedPattern.NELORE.code, strings.breedNelore
             )
             BreedPattern.ANGUS.code -> CheckboxCell(
-                    BreedPattern.ANGUS.code, strings.getBreedAngus()
+                    BreedPattern.ANGUS.code, strings.breedAngus
             )
             BreedPattern.OTHERS.code -> CheckboxCell(
-                    BreedPattern.OTHERS.code, strings.getBreedOthers()
+                    BreedPattern.OTHERS.code, strings.breedOthers
             )
             BreedPattern.NO_BREED.code -> CheckboxCell(
-                    "NOT_DEFINED", strings.getBreedNone()
+                    "NOT_DEFINED", strings.breedNone
             )
             BreedPattern.ZEBU.code -> CheckboxCell(
-                    BreedPattern.ZEBU.code, strings.getBreedZebu()
+                    BreedPattern.ZEBU.code, strings.breedZebu
             )
             BreedPattern.HYBRID.code -> CheckboxCell(
-                    BreedPattern.HYBRID.code, strings.getBreedHybrid()
+                    BreedPattern.HYBRID.code, strings.breedHybrid
             )
             else -> {
                 throw RuntimeException("Unknown breed at ApiNegotiation to Negotiation Mapper: " +

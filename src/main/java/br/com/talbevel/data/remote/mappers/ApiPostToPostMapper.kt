@@ -30,17 +30,17 @@ class ApiPostToPostMapper @Inject constructor(
             id = t.id,
             title = t.title,
             description = t.description,
-            type = resolvePostType(t.kind),
+            kind = resolvePostType(t.kind),
             createdAt = t.createdAt,
             stateTag = t.stateTag,
-            mediumImageUrl = t.image?.medium,
-            originalImageUrl = t.image?.original,
+            image = t.image?.medium,
+            originalImage = t.image?.original,
             file = t.file,
             commentsCount = t.commentsCount,
             myPost = t.myPost,
             user = toUserMapper.transform(t.user),
-            hashTags = t.tags.map { toHashtagMapper.transform(it) },
-            mentions = t.mentions.map { toUserMapper.transform(it) },
+            tags = t.tags.map { toHashtagMapper.transform(it) }.toMutableList(),
+            mentions = t.mentions.map { toUserMapper.transform(it) }.toMutableList(),
             visualized = t.visualized,
             firstComments = t.firstComments.map { toCommentMapper.transform(it) },
             likesCount = t.likesCount,
@@ -49,7 +49,7 @@ class ApiPostToPostMapper @Inject constructor(
             bestNegotiationOfTheDay = t.bestNegotiationOfTheDay,
             isValidatedOnBlockchain = t.isValidatedOnBlockchain,
             youtubeId = t.youtubeId,
-            country = t.country?.id
+            countryId = t.country?.id
         )
     }
 

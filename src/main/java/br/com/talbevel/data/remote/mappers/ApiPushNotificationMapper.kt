@@ -22,10 +22,10 @@ class ApiPushNotificationMapper(data: Map<String, String>) {
                 action = getNotificationAction(this["action"] ?: ""),
                 title = this["title"] ?: "",
                 body = this["body"] ?: "",
-                resourceClass = this["resource_class"] ?: "",
+                resource = this["resource_class"] ?: "",
                 resourceId = this["resource_id"]?.toLongOrNull() ?: 0,
                 badge = this["badge"]?.toIntOrNull() ?: 1,
-                trialDays = this["trial_until_days"]?.toIntOrNull() ?: 0
+                lastingTrialDays = this["trial_until_days"]?.toIntOrNull() ?: 0
             )
         }
     }

@@ -15,17 +15,17 @@ class ApiSlaughterToSlaughterMapper @Inject constructor() : Mapper<ApiSlaughter,
     override fun transform(t: ApiSlaughter): Slaughter {
         return Slaughter(
             id = t.id ?: -1,
-            slaughterDate = t.slaughterDate,
-            quantity = t.animalsQuantity,
-            yield = t.slaughterYield,
+            date = t.slaughterDate,
+            amountOfAnimals = t.animalsQuantity,
+            slaughterYield = t.slaughterYield,
             satisfaction = t.satisfaction,
             satisfactionValue = t.satisfactionValue,
             observation = t.observation,
-            weightOfTheSlaughterHouse = t.weightSlaughterHouse?.toInt(),
-            weightOfTheFarm = t.weightFarm?.toInt(),
-            description = t.slaughtered,
+            weightSlaughterHouse = t.weightSlaughterHouse?.toInt(),
+            weightFarm = t.weightFarm?.toInt(),
+            slaughtered = t.slaughtered,
             fridgeName = t.fridgeName,
-            negotiationId = t.negotiation
+            negotiation = t.negotiation
         )
     }
 

@@ -22,7 +22,7 @@ class ApiSlaughterhouseByStateToSlaughterhouseByStateMapper @Inject constructor(
         return SlaughterhouseByState(
             country = t.country,
             stateName = stateResourceLoader.execute().firstOrNull { it.code == t.stateCode }?.name.orEmpty(),
-            companies = t.slaughterhouseList?.map { mapper.transform(it) } ?: emptyList()
+            slaughterhouseList = t.slaughterhouseList?.map { mapper.transform(it) } ?: emptyList()
         )
     }
 

@@ -42,17 +42,17 @@ class ApiSlaughterhouseToSlaughterhouseMapper @Inject constructor(
       city = t.city?.let { cityMapper.transform(it) },
       state = t.state?.let { stateMapper.transform(it) },
       currentPosition = t.currentPosition,
-      averagePrice = SlaughterAverage(
+      slaughterCount = SlaughterAverage(
         maleAverage = t.maleAverage ?: 0.0,
         femaleAverage = t.femaleAverage ?: 0.0
       ),
-      rating = SlaughterRating(
+      slaughterRating = SlaughterRating(
         fiveStars = t.fiveStars?.let { it / sumStarts },
         fourStars = t.fourStars?.let { it / sumStarts },
         threeStars = t.threeStars?.let { it / sumStarts },
         twoStars = t.twoStars?.let { it / sumStarts },
         oneStar = t.oneStar?.let { it / sumStarts },
-        sumStars = sumStarts
+        totalStar = sumStarts
       )
     )
   }

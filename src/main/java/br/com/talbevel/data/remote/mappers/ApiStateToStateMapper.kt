@@ -14,11 +14,11 @@ class ApiStateToStateMapper @Inject constructor() : Mapper<ApiState, State> {
    */
   override fun transform(t: ApiState): State =
     State(
-      id = t.code,
+      code = t.code,
       acronym = t.acronym,
       name = t.name,
       cities = emptyList(),
-      countryId = ""
+      region = ""
     )
 
 }

@@ -28,16 +28,16 @@ class ApiUserToUserMapper @Inject constructor(
       name = t.name,
       phone = t.phone,
       email = t.email,
-      code = t.token,
+      token = t.token,
       nickname = t.nickname,
-      avatarMedium = t.avatar?.medium,
-      avatarThumb = t.avatar?.thumb,
-      hashTags = t.interestedTags?.map { toHashTagMapper.transform(it) },
+      avatarUrl = t.avatar?.medium,
+      avatarThumbUrl = t.avatar?.thumb,
+      interestedTags = t.interestedTags?.map { toHashTagMapper.transform(it) },
       isAdmin = t.isAdmin ?: false,
       plan = t.plan?.let { toPlanMapper.transform(it) },
       allowAdvertising = t.allowAdvertising ?: true,
       preferences = t.userPreferences?.let { preferencesMapper.transform(it) },
-      countryId = t.country?.id
+      country = t.country?.id
     )
   }
 }

@@ -36,10 +36,10 @@ class MappedValueToNegotiationMapper {
         // Unlike the other fields, this cast is not optional: a missing or differently typed
         // "negotiated_value" throws here.
         val negotiatedValueTotal = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).totalValue
-        val negotiatedValueTotal2 = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).baseValue_2
-        val negotiatedValueTotal3 = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).measureUnit_2
-        val negotiatedValueTotal4 = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).otherValue_2
-        val kgLive = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).aliveKg_2
+        val negotiatedValueTotal2 = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).getBaseValueNumber()
+        val negotiatedValueTotal3 = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).getMeasureUnitName()
+        val negotiatedValueTotal4 = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).getOtherValueNumber()
+        val kgLive = (mappedNegotiationForm["negotiated_value"] as NegotiationValue).getAliveKgNumber()
 
         // With no tag selected, 0 is sent as the tag id.
         val tagId = (mappedNegotiationForm["tag_selection"] as? HashTag)?.id ?: 0L
@@ -65,8 +65,8 @@ class MappedValueToNegotiationMapper {
         val slaughterDetails = slaughters?.map {
             ApiSlaughterRequest(
                 id = it.id,
-                amountOfAnimals = it.amountOfAnimals,
-                date = it.date,
+                animalsQuantity = it.amountOfAnimals,
+                slaughterDate = it.date,
                 observation = it.observation,
                 slaughterYield = it.slaughterYield
             )
@@ -81,20 +81,20 @@ class MappedValueToNegotiationMapper {
             }?.filter {
                 // Entries with zero percentage are dropped. An empty result after filtering is
                 // still non-null, so it does not trigger the Paraguay fallback.
-                !isZero(it.percentage)
+                !it.percentage.isZero()
             }
             ?: (mappedNegotiationForm["breed_pattern_paraguay"] as? CheckboxDataList)
                 ?.list?.map {
                     checkboxToApiBreedRequest(it)
                 }?.filter {
-                    !isZero(it.percentage)
+                    !it.percentage.isZero()
                 }
 
         val cattleType = (mappedNegotiationForm["cattle_type"] as? CheckboxDataList)
             ?.list?.map {
                 checkboxToApiCattleRequest(it)
             }?.filter {
-                !isZero(it.percentage)
+                !it.percentage.isZero()
             }
 
         val termination = mappedNegotiationForm["termination"] as? String
@@ -109,18 +109,16 @@ class MappedValueToNegotiationMapper {
         val allowSlaughterhousePickUp = (mappedNegotiationForm["allow_slaughterhouse_name"] as? String)?.toBoolean() ?: false
         val hoursFasting = resolveHoursFasting(mappedNegotiationForm["hours_fasting"] as? String)
 
-        // Note the field mapping: totalValue is sent as otherValue, baseValue_2 as
-        // actualMarketValue, otherValue_2 as nonHeadValue and aliveKg_2 as amountOfLivingCattle.
         return ApiNegotiationRequest(sellOrBuy, negotiationDate, paymentForm, deadlineInDays, tax,
-            freightResponsibility, otherValue = negotiatedValueTotal, actualMarketValue = negotiatedValueTotal2,
-            nonHeadValue = negotiatedValueTotal4, awards = awards, measureUnit = negotiatedValueTotal3,
-            date = date, city = city, tag = tagId, slaughterForm = slaughterForm, slaughterYield = slaughterYield,
-            weightSlaughterHouse = weightSlaughterHouse, weightFarm = weightFarm, amountOfAnimals = animalsQuantity,
+            freightResponsibility, totalValue = negotiatedValueTotal, negotiatedValue = negotiatedValueTotal2,
+            otherValue = negotiatedValueTotal4, awards = awards, paymentMeasure = negotiatedValueTotal3,
+            date = date, cityCode = city, tagId = tagId, slaughterForm = slaughterForm, slaughterYield = slaughterYield,
+            weightSlaughterHouse = weightSlaughterHouse, weightFarm = weightFarm, animalsQuantity = animalsQuantity,
             slaughterHouseName = slaughterhouseName, observation = observation, satisfaction = satisfaction,
-            reviewerId = reviewerId, age = ageOfBovine, bovineWeight = bovineWeight?.toDouble(),
-            slaughterDetails = slaughterDetails, refrigerationId = refrigerationId,
-            breedPattern = breedPattern, cattleType = cattleType, termination = termination,
-            amountOfLivingCattle = kgLive, hasSlaughterhousePickUp = allowSlaughterhousePickUp,
+            reviewerId = reviewerId, ageOfBovine = ageOfBovine, bovineWeight = bovineWeight?.toDouble(),
+            slaughters = slaughterDetails, fridgeId = refrigerationId,
+            breedPattern = breedPattern, cattleTypes = cattleType, termination = termination,
+            aliveKg = kgLive, allowSlaughterHouseName = allowSlaughterhousePickUp,
             hoursFasting = hoursFasting)
     }
 }

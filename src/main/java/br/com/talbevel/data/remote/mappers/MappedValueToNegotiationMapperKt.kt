@@ -23,9 +23,9 @@ fun checkboxToApiBreedRequest(checkBoxData: CheckboxData): ApiBreedRequest {
     // "NOT_DEFINED" is sent as the NO_BREED code. Every other id passes through unchanged, with
     // its percentage.
     return if (checkBoxData.cell.id == "NOT_DEFINED") {
-        ApiBreedRequest(type = BreedPattern.NO_BREED.code, percentage = checkBoxData.percentage)
+        ApiBreedRequest(id = BreedPattern.NO_BREED.code, percentage = checkBoxData.percentage.toDouble())
     } else {
-        ApiBreedRequest(type = checkBoxData.cell.id, percentage = checkBoxData.percentage)
+        ApiBreedRequest(id = checkBoxData.cell.id, percentage = checkBoxData.percentage.toDouble())
     }
 }
 
@@ -33,9 +33,9 @@ fun checkboxToApiBreedRequest(checkBoxData: CheckboxData): ApiBreedRequest {
  * "NOT_DEFINED" is sent as the NOT_CASTRATED code. Every other id passes through unchanged.
  */
 fun checkboxToApiCattleRequest(checkBoxData: CheckboxData) = if (checkBoxData.cell.id == "NOT_DEFINED") {
-    ApiCattleRequest(type = CattleTypes.NOT_CASTRATED.code, percentage = checkBoxData.percentage)
+    ApiCattleRequest(id = CattleTypes.NOT_CASTRATED.code, percentage = checkBoxData.percentage.toDouble())
 } else {
-    ApiCattleRequest(type = checkBoxData.cell.id, percentage = checkBoxData.percentage)
+    ApiCattleRequest(id = checkBoxData.cell.id, percentage = checkBoxData.percentage.toDouble())
 }
 
 fun Award.toApiAwardRequest() = ApiAwardRequest(id = id, value = value)

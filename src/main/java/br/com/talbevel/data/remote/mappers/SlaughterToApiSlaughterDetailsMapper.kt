@@ -16,11 +16,11 @@ class SlaughterToApiSlaughterDetailsMapper @Inject constructor() : Mapper<Slaugh
             ApiSlaughterDetails(
                 weightFarm = weightFarm?.toDouble(),
                 weightSlaughterHouse = weightSlaughterHouse?.toDouble(),
-                slaughterYield = slaughterYield,
+                percentYield = slaughterYield,
                 amountOfAnimals = amountOfAnimals,
                 satisfaction = satisfaction,
                 observation = observation,
-                date = date
+                slaughterDate = date
             )
         }
     }

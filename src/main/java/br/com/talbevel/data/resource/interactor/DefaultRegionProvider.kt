@@ -30,7 +30,7 @@ class DefaultRegionProvider @Inject constructor(
 
     // Country id 2 loads the Paraguay states resource
     override fun getAllStatesWithHint(): List<State> =
-            adding(getStatesWithHint(), getStatesWithHint(2)).distinct()
+            getStatesWithHint().adding(getStatesWithHint(2)).distinct()
 
     /**
      * Each state gets a hint city first, then a placeholder state with empty code goes at index 0.

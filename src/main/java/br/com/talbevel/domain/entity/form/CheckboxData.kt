@@ -11,7 +11,7 @@ data class CheckboxData(
     /**
      * Zero or negative percentages give an empty string rather than "0".
      */
-    fun getPercentageToString() = if (percentage > 0) {
+    val percentageToString get() = if (percentage > 0) {
         percentage.toString()
     } else {
         ""

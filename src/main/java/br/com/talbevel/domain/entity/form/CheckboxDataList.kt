@@ -16,9 +16,9 @@ data class CheckboxDataList(
     /**
      * Only checked boxes are summed, so the list is valid only when those add up to exactly 100.
      */
-    fun isPercentageValid(): Boolean = getTotalChecked() == HUNDRED
+    val isPercentageValid: Boolean get() = totalChecked == HUNDRED
 
-    fun getTotalChecked(): Int {
+    val totalChecked: Int get() {
         var sum = 0
         list.forEach {
             if (it.checked) {
@@ -28,11 +28,11 @@ data class CheckboxDataList(
         return sum
     }
 
-    fun getDefinedCheckbox() = list.filter {
+    val definedCheckbox get() = list.filter {
         it.cell.id != "NOT_DEFINED"
     }
 
-    fun getNotDefinedCheckbox() = list.firstOrNull {
+    val notDefinedCheckbox get() = list.firstOrNull {
         it.cell.id == "NOT_DEFINED"
     }
 
@@ -60,7 +60,7 @@ data class CheckboxDataList(
 
     private fun updatePercentages() {
         totalPercentage = 0
-        getDefinedCheckbox().forEach { data ->
+        definedCheckbox.forEach { data ->
             totalPercentage += data.percentage
         }
         // Whatever the defined boxes leave below 100 goes to the NOT_DEFINED box; for example,

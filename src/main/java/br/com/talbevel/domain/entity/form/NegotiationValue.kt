@@ -19,7 +19,7 @@ data class NegotiationValue(
      * With base 1000, awards 5 and other 2: Paraguay gives 1000 + 20 + 50 = 1070, other tags give
      * 1007, and a null tag gives 1000.
      */
-    fun getTotalValue(): Double {
+    val totalValue: Double get() {
         var totalAwardsValue = getTotalAwardsValue()
         // For Paraguay, awards and other values are percentages of the base value
         if (tag == null) {
@@ -47,7 +47,7 @@ data class NegotiationValue(
             .map { it.value ?: 0.0 }.sum()
     }
 
-    fun getAwardsList(): List<Award>? {
+    val awardsList: List<Award>? get() {
         return (awardsDataList?.value as? SerializableList<Award>)?.list
     }
 
@@ -74,7 +74,7 @@ data class NegotiationValue(
      * Double. Otherwise it returns null.
      */
     fun getAliveKgNumber(): Double? {
-        val isLivestockBovine = tag?.isBovine() == true && !tag.isSlaughter()
+        val isLivestockBovine = tag?.isBovine == true && !tag.isSlaughter
         return if (getMeasureUnitName() == PaymentMeasurement.HEAD.value && isLivestockBovine) {
             aliveKg?.value as? Double
         } else {

@@ -91,7 +91,7 @@ data class Negotiation(
             result += (otherValue * negotiatedValue) / 100
             // A null awards list or an award with a null value adds nothing to the total.
             awards?.forEach {
-                if (it.value != null) result += (negotiatedValue * it.value) / 100
+                it.value?.let { value -> result += (negotiatedValue * value) / 100 }
             }
             result
         } else {
@@ -101,7 +101,7 @@ data class Negotiation(
             result += negotiatedValue
             result += otherValue
             awards?.forEach {
-                if (it.value != null) result += it.value
+                it.value?.let { value -> result += value }
             }
             result
         }

@@ -15,6 +15,6 @@ data class State(
    * Text comes from getNameWithCountryAcronym, replacing the default data-class field listing.
    */
   override fun toString(): String {
-    return getNameWithCountryAcronym(this)
+    return getNameWithCountryAcronym()
   }
 }

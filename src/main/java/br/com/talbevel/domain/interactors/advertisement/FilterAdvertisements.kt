@@ -23,8 +23,8 @@ class FilterAdvertisements @Inject constructor(
                 page = page,
                 cityCode = filterAdForm.city?.code,
                 stateCode = filterAdForm.state?.code,
-                hashtags = filterAdForm.adHashtags.map { it.value },
-                statusCode = Advertisement.Companion.AdvertisementStatus.StatusApproved.status
+                category = filterAdForm.adHashtags.map { it.value },
+                status = Advertisement.Companion.AdvertisementStatus.StatusApproved.status
             )
         }, schedulerProvider)
 

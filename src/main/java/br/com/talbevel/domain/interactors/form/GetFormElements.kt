@@ -72,40 +72,40 @@ class GetFormElements @Inject constructor(
     private fun getEditSlaughterFormElements(): List<InputElement> {
         return listOf(
             InputElement(
-                key = "number_of_animals",
-                hint = strings.numberOfAnimals,
-                type = InputElement.TypeNumber(numberType = "INTEGER"),
-                isVisible = false
+                id = "number_of_animals",
+                name = strings.numberOfAnimals,
+                type = InputElement.TypeNumber(kind = "INTEGER"),
+                startsVisible = false
             ),
             InputElement(
-                key = "date",
-                hint = strings.slaughterDate,
+                id = "date",
+                name = strings.slaughterDate,
                 type = InputElement.TypeDate()
             ),
             InputElement(
-                key = "breed_pattern",
-                hint = strings.breedPatternTitle,
+                id = "breed_pattern",
+                name = strings.breedPatternTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupBreedPattern())
             ),
             InputElement(
-                key = "cattle_type",
-                hint = strings.cattleTypeTitle,
+                id = "cattle_type",
+                name = strings.cattleTypeTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupCattleType())
             ),
             InputElement(
-                key = "termination",
-                hint = strings.terminationTitle,
+                id = "termination",
+                name = strings.terminationTitle,
                 type = InputElement.TypeRadioButton(createRadioGroupForTermination())
             ),
             InputElement(
-                key = "observation",
-                hint = strings.observation,
+                id = "observation",
+                name = strings.observation,
                 type = InputElement.TypeTextMultiline(),
-                isVisible = false
+                startsVisible = false
             ),
             InputElement(
-                key = "button",
-                hint = strings.globalSubmit,
+                id = "button",
+                name = strings.globalSubmit,
                 type = InputElement.TypeButton()
             )
         )
@@ -119,29 +119,29 @@ class GetFormElements @Inject constructor(
     private fun getCreateSlaughterFormElements(addYieldField: Boolean = false): List<InputElement> {
         val defaultList = mutableListOf(
             InputElement(
-                key = "number_of_animals",
-                hint = strings.numberOfAnimals,
-                type = InputElement.TypeNumber(numberType = "INTEGER")
+                id = "number_of_animals",
+                name = strings.numberOfAnimals,
+                type = InputElement.TypeNumber(kind = "INTEGER")
             ),
             InputElement(
-                key = "date",
-                hint = strings.slaughterDate,
+                id = "date",
+                name = strings.slaughterDate,
                 type = InputElement.TypeDate()
             ),
             InputElement(
-                key = "observation",
-                hint = strings.observation,
+                id = "observation",
+                name = strings.observation,
                 type = InputElement.TypeTextMultiline(),
-                isVisible = false
+                startsVisible = false
             ),
             InputElement(
-                key = "info",
-                hint = "",
+                id = "info",
+                name = "",
                 type = InputElement.TypeInfo(strings.manySlaughterInfo, false)
             ),
             InputElement(
-                key = "button",
-                hint = strings.addSlaughter,
+                id = "button",
+                name = strings.addSlaughter,
                 type = InputElement.TypeButton()
             )
         )
@@ -151,8 +151,8 @@ class GetFormElements @Inject constructor(
         if (addYieldField) {
             defaultList.add(
                 2, InputElement(
-                    key = "slaughter_yield",
-                    hint = strings.yield,
+                    id = "slaughter_yield",
+                    name = strings.yield,
                     type = InputElement.TypeNumber()
                 )
             )
@@ -172,150 +172,150 @@ class GetFormElements @Inject constructor(
         // arguments left to right, so city is built before city_paraguay.
         return arrayOf(
             InputElement(
-                key = "country_value",
-                hint = strings.countryQuestionDeal,
+                id = "country_value",
+                name = strings.countryQuestionDeal,
                 type = InputElement.TypeRadioButton(createRadioGroupCountryValue())
             ),
             InputElement(
-                key = "sell_or_buy",
-                hint = strings.sellOrBuy,
+                id = "sell_or_buy",
+                name = strings.sellOrBuy,
                 type = InputElement.TypeRadioButton(createRadioGroupForSellOrBuy())
             ),
             InputElement(
-                key = "negotiation_date",
-                hint = strings.negotiationDate,
+                id = "negotiation_date",
+                name = strings.negotiationDate,
                 type = InputElement.TypeDate()
             ),
             InputElement(
-                key = "date",
-                hint = strings.handOffDate,
+                id = "date",
+                name = strings.handOffDate,
                 type = InputElement.TypeDate()
             ),
             InputElement(
-                key = "tag_selection",
-                hint = strings.kindOfNegotiation,
+                id = "tag_selection",
+                name = strings.kindOfNegotiation,
                 type = InputElement.TypeTagSelector()
             ),
             InputElement(
-                key = "slaughterhouse_name",
-                hint = strings.slaughterhouseName,
+                id = "slaughterhouse_name",
+                name = strings.slaughterhouseName,
                 type = InputElement.TypeSearch()
             ),
             InputElement(
-                key = "allow_slaughterhouse_name",
-                hint = strings.allowSlaughterHouseName,
-                isRequired = true,
+                id = "allow_slaughterhouse_name",
+                name = strings.allowSlaughterHouseName,
+                required = true,
                 type = InputElement.TypeRadioButton(
                     createRadioGroupForSlaughterHouseNamePermission()
                 )
             ),
             InputElement(
-                key = "slaughter_form",
-                hint = strings.formOfSlaughter,
+                id = "slaughter_form",
+                name = strings.formOfSlaughter,
                 type = InputElement.TypeRadioButton(createRadioGroupForSlaughterForm()),
-                isReadOnly = true
+                enabled = false
             ),
             InputElement(
-                key = "has_fasting",
-                hint = strings.hasFasting,
+                id = "has_fasting",
+                name = strings.hasFasting,
                 type = InputElement.TypeRadioButton(createRadioGroupForFasting()),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "hours_fasting",
-                hint = strings.hoursFasting,
-                isVisible = true,
-                isRequired = false,
+                id = "hours_fasting",
+                name = strings.hoursFasting,
+                startsVisible = true,
+                required = false,
                 type = InputElement.TypeSelector(createFastingTimeEnum())
             ),
             InputElement(
-                key = "negotiated_value",
-                hint = strings.negotiatedValue,
+                id = "negotiated_value",
+                name = strings.negotiatedValue,
                 type = InputElement.TypeNegotiation(measurementForNegotiationValue())
             ),
             InputElement(
-                key = "bovine_weight",
-                hint = strings.bovineWeight,
-                type = InputElement.TypeNumber(numberType = "FLOAT"),
-                isVisible = false
+                id = "bovine_weight",
+                name = strings.bovineWeight,
+                type = InputElement.TypeNumber(kind = "FLOAT"),
+                startsVisible = false
             ),
             InputElement(
-                key = "animals_quantity",
-                hint = strings.animalsQuantity,
-                type = InputElement.TypeNumber(numberType = "INTEGER"),
-                isVisible = false
+                id = "animals_quantity",
+                name = strings.animalsQuantity,
+                type = InputElement.TypeNumber(kind = "INTEGER"),
+                startsVisible = false
             ),
             InputElement(
-                key = "age_of_bovine",
-                hint = strings.ageOfBovine,
+                id = "age_of_bovine",
+                name = strings.ageOfBovine,
                 type = InputElement.TypeSelector(createAgeOfBovinesEnum()),
-                isVisible = false,
-                isRequired = false
+                startsVisible = false,
+                required = false
             ),
             InputElement(
-                key = "breed_pattern",
-                hint = strings.breedPatternTitle,
+                id = "breed_pattern",
+                name = strings.breedPatternTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupBreedPattern())
             ),
             InputElement(
-                key = "breed_pattern_paraguay",
-                hint = strings.breedPatternTitle,
+                id = "breed_pattern_paraguay",
+                name = strings.breedPatternTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupBreedPatternForParaguay()),
-                isVisible = true,
-                isRequired = false
+                startsVisible = true,
+                required = false
             ),
             InputElement(
-                key = "cattle_type",
-                hint = strings.cattleTypeTitle,
+                id = "cattle_type",
+                name = strings.cattleTypeTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupCattleType())
             ),
             InputElement(
-                key = "termination",
-                hint = strings.terminationTitle,
+                id = "termination",
+                name = strings.terminationTitle,
                 type = InputElement.TypeRadioButton(createRadioGroupForTermination())
             ),
             InputElement(
-                key = "payment_form",
-                hint = strings.paymentForm,
+                id = "payment_form",
+                name = strings.paymentForm,
                 type = InputElement.TypeRadioButton(createRadioGroupForPaymentForm())
             ),
             InputElement(
-                key = "deadline_in_days",
-                hint = strings.deadlineInDays,
-                isRequired = false,
-                type = InputElement.TypeNumber(numberType = "INTEGER")
+                id = "deadline_in_days",
+                name = strings.deadlineInDays,
+                required = false,
+                type = InputElement.TypeNumber(kind = "INTEGER")
             ),
             InputElement(
-                key = "tax",
-                hint = strings.tax,
+                id = "tax",
+                name = strings.tax,
                 type = InputElement.TypeRadioButton(createRadioGroupForTax())
             ),
             InputElement(
-                key = "freight_responsibility",
-                hint = strings.freightResponsibility,
+                id = "freight_responsibility",
+                name = strings.freightResponsibility,
                 type = InputElement.TypeRadioButton(createRadioGroupForFreightResponsibility())
             ),
             InputElement(
-                key = "city",
-                hint = strings.city,
+                id = "city",
+                name = strings.city,
                 type = InputElement.TypeAutoComplete(getCityEnumValues(1)),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "city_paraguay",
-                hint = strings.city,
+                id = "city_paraguay",
+                name = strings.city,
                 type = InputElement.TypeAutoComplete(getCityEnumValues(2)),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "observation",
-                hint = strings.observation,
+                id = "observation",
+                name = strings.observation,
                 type = InputElement.TypeTextMultiline(),
-                isVisible = false
+                startsVisible = false
             ),
             InputElement(
-                key = "button",
-                hint = strings.globalSubmit,
+                id = "button",
+                name = strings.globalSubmit,
                 type = InputElement.TypeButton()
             )
         ).toList()
@@ -329,161 +329,161 @@ class GetFormElements @Inject constructor(
     private fun getCreateNegotiationFormElements(): List<InputElement> {
         return arrayOf(
             InputElement(
-                key = "country_value",
-                hint = strings.countryQuestionDeal,
+                id = "country_value",
+                name = strings.countryQuestionDeal,
                 type = InputElement.TypeRadioButton(createRadioGroupCountryValue())
             ),
             InputElement(
-                key = "sell_or_buy",
-                hint = strings.sellOrBuy,
+                id = "sell_or_buy",
+                name = strings.sellOrBuy,
                 type = InputElement.TypeRadioButton(createRadioGroupForSellOrBuy())
             ),
             InputElement(
-                key = "negotiation_date",
-                hint = strings.negotiationDate,
+                id = "negotiation_date",
+                name = strings.negotiationDate,
                 type = InputElement.TypeDate()
             ),
             InputElement(
-                key = "date",
-                hint = strings.handOffDate,
+                id = "date",
+                name = strings.handOffDate,
                 type = InputElement.TypeDate(),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "tag_selection",
-                hint = strings.kindOfNegotiation,
+                id = "tag_selection",
+                name = strings.kindOfNegotiation,
                 type = InputElement.TypeTagSelector()
             ),
             InputElement(
-                key = "slaughterhouse_name",
-                hint = strings.slaughterhouseName,
+                id = "slaughterhouse_name",
+                name = strings.slaughterhouseName,
                 type = InputElement.TypeSearch(),
-                isVisible = false,
-                isRequired = false
+                startsVisible = false,
+                required = false
             ),
             InputElement(
-                key = "allow_slaughterhouse_name",
-                hint = strings.allowSlaughterHouseName,
+                id = "allow_slaughterhouse_name",
+                name = strings.allowSlaughterHouseName,
                 type = InputElement.TypeRadioButton(
                     createRadioGroupForSlaughterHouseNamePermission()
                 ),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "slaughter_form",
-                hint = strings.formOfSlaughter,
+                id = "slaughter_form",
+                name = strings.formOfSlaughter,
                 type = InputElement.TypeRadioButton(createRadioGroupForSlaughterForm()),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "has_fasting",
-                hint = strings.hasFasting,
+                id = "has_fasting",
+                name = strings.hasFasting,
                 type = InputElement.TypeRadioButton(createRadioGroupForFasting()),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "hours_fasting",
-                hint = strings.hoursFasting,
-                isVisible = true,
-                isRequired = false,
+                id = "hours_fasting",
+                name = strings.hoursFasting,
+                startsVisible = true,
+                required = false,
                 type = InputElement.TypeSelector(createFastingTimeEnum())
             ),
             InputElement(
-                key = "negotiated_value",
-                hint = strings.negotiatedValue,
+                id = "negotiated_value",
+                name = strings.negotiatedValue,
                 type = InputElement.TypeNegotiation(measurementForNegotiationValue()),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "bovine_weight",
-                hint = strings.bovineWeight,
-                type = InputElement.TypeNumber(numberType = "FLOAT"),
-                isVisible = false,
-                isRequired = false
+                id = "bovine_weight",
+                name = strings.bovineWeight,
+                type = InputElement.TypeNumber(kind = "FLOAT"),
+                startsVisible = false,
+                required = false
             ),
             InputElement(
-                key = "animals_quantity",
-                hint = strings.animalsQuantity,
-                type = InputElement.TypeNumber(numberType = "INTEGER"),
-                isVisible = false,
-                isRequired = false
+                id = "animals_quantity",
+                name = strings.animalsQuantity,
+                type = InputElement.TypeNumber(kind = "INTEGER"),
+                startsVisible = false,
+                required = false
             ),
             InputElement(
-                key = "age_of_bovine",
-                hint = strings.ageOfBovine,
+                id = "age_of_bovine",
+                name = strings.ageOfBovine,
                 type = InputElement.TypeSelector(createAgeOfBovinesEnum()),
-                isVisible = false,
-                isRequired = false
+                startsVisible = false,
+                required = false
             ),
             InputElement(
-                key = "breed_pattern",
-                hint = strings.breedPatternTitle,
+                id = "breed_pattern",
+                name = strings.breedPatternTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupBreedPattern()),
-                isVisible = true,
-                isRequired = false
+                startsVisible = true,
+                required = false
             ),
             InputElement(
-                key = "breed_pattern_paraguay",
-                hint = strings.breedPatternTitle,
+                id = "breed_pattern_paraguay",
+                name = strings.breedPatternTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupBreedPatternForParaguay()),
-                isVisible = true,
-                isRequired = false
+                startsVisible = true,
+                required = false
             ),
             InputElement(
-                key = "cattle_type",
-                hint = strings.cattleTypeTitle,
+                id = "cattle_type",
+                name = strings.cattleTypeTitle,
                 type = InputElement.TypeCheckbox(createCheckboxGroupCattleType()),
-                isVisible = true,
-                isRequired = false
+                startsVisible = true,
+                required = false
             ),
             InputElement(
-                key = "termination",
-                hint = strings.terminationTitle,
+                id = "termination",
+                name = strings.terminationTitle,
                 type = InputElement.TypeRadioButton(createRadioGroupForTermination()),
-                isVisible = true,
-                isRequired = false
+                startsVisible = true,
+                required = false
             ),
             InputElement(
-                key = "payment_form",
-                hint = strings.paymentForm,
+                id = "payment_form",
+                name = strings.paymentForm,
                 type = InputElement.TypeRadioButton(createRadioGroupForPaymentForm())
             ),
             InputElement(
-                key = "deadline_in_days",
-                hint = strings.deadlineInDays,
-                type = InputElement.TypeNumber(numberType = "INTEGER"),
-                isRequired = false
+                id = "deadline_in_days",
+                name = strings.deadlineInDays,
+                type = InputElement.TypeNumber(kind = "INTEGER"),
+                required = false
             ),
             InputElement(
-                key = "tax",
-                hint = strings.tax,
+                id = "tax",
+                name = strings.tax,
                 type = InputElement.TypeRadioButton(createRadioGroupForTax())
             ),
             InputElement(
-                key = "freight_responsibility",
-                hint = strings.freightResponsibility,
+                id = "freight_responsibility",
+                name = strings.freightResponsibility,
                 type = InputElement.TypeRadioButton(createRadioGroupForFreightResponsibility())
             ),
             InputElement(
-                key = "city",
-                hint = strings.city,
+                id = "city",
+                name = strings.city,
                 type = InputElement.TypeAutoComplete(getCityEnumValues(1))
             ),
             InputElement(
-                key = "city_paraguay",
-                hint = strings.city,
+                id = "city_paraguay",
+                name = strings.city,
                 type = InputElement.TypeAutoComplete(getCityEnumValues(2)),
-                isRequired = false
+                required = false
             ),
             InputElement(
-                key = "observation",
-                hint = strings.observation,
+                id = "observation",
+                name = strings.observation,
                 type = InputElement.TypeTextMultiline(),
-                isVisible = false
+                startsVisible = false
             ),
             InputElement(
-                key = "button",
-                hint = strings.globalSubmit,
+                id = "button",
+                name = strings.globalSubmit,
                 type = InputElement.TypeButton()
             )
         ).toList()
@@ -572,22 +572,22 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForTermination(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
+            elements = listOf(
                 RadioButtonCell(
-                    key = Termination.SEMI_CONFINED.value,
-                    label = strings.semiConfined
+                    id = Termination.SEMI_CONFINED.value,
+                    name = strings.semiConfined
                 ),
                 RadioButtonCell(
-                    key = Termination.CONFINED.value,
-                    label = strings.confined
+                    id = Termination.CONFINED.value,
+                    name = strings.confined
                 ),
                 RadioButtonCell(
-                    key = Termination.GRASS_PROTEIN.value,
-                    label = strings.pastureProtein
+                    id = Termination.GRASS_PROTEIN.value,
+                    name = strings.pastureProtein
                 ),
                 RadioButtonCell(
-                    key = Termination.GRASS.value,
-                    label = strings.pasture
+                    id = Termination.GRASS.value,
+                    name = strings.pasture
                 )
             )
         )
@@ -611,14 +611,14 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForSlaughterForm(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
+            elements = listOf(
                 RadioButtonCell(
-                    key = SlaughterForm.DEAD_WEIGHT.value,
-                    label = strings.slaughterFormDeadWeight
+                    id = SlaughterForm.DEAD_WEIGHT.value,
+                    name = strings.slaughterFormDeadWeight
                 ),
                 RadioButtonCell(
-                    key = SlaughterForm.LIVE_WEIGHT.value,
-                    label = strings.slaughterFormLiveWeight
+                    id = SlaughterForm.LIVE_WEIGHT.value,
+                    name = strings.slaughterFormLiveWeight
                 )
             )
         )
@@ -629,9 +629,9 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForSlaughterHouseNamePermission(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
-                RadioButtonCell(key = "false", label = strings.globalNo),
-                RadioButtonCell(key = "true", label = strings.globalYes)
+            elements = listOf(
+                RadioButtonCell(id = "false", name = strings.globalNo),
+                RadioButtonCell(id = "true", name = strings.globalYes)
             )
         )
     }
@@ -642,14 +642,14 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForFreightResponsibility(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
+            elements = listOf(
                 RadioButtonCell(
-                    key = "buyer",
-                    label = strings.buyerResponsibility
+                    id = "buyer",
+                    name = strings.buyerResponsibility
                 ),
                 RadioButtonCell(
-                    key = "seller",
-                    label = strings.sellerResponsibility
+                    id = "seller",
+                    name = strings.sellerResponsibility
                 )
             )
         )
@@ -660,10 +660,10 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForTax(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
-                RadioButtonCell(key = "to_charge", label = strings.toBeCharged),
-                RadioButtonCell(key = "free", label = strings.freeFromCharges),
-                RadioButtonCell(key = "free_taxes", label = strings.freeTaxes)
+            elements = listOf(
+                RadioButtonCell(id = "to_charge", name = strings.toBeCharged),
+                RadioButtonCell(id = "free", name = strings.freeFromCharges),
+                RadioButtonCell(id = "free_taxes", name = strings.freeTaxes)
             )
         )
     }
@@ -674,9 +674,9 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForPaymentForm(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
-                RadioButtonCell(key = "in_cash", label = strings.paymentFormInCash),
-                RadioButtonCell(key = "in_installment", label = strings.paymentFormForDeadline)
+            elements = listOf(
+                RadioButtonCell(id = "in_cash", name = strings.paymentFormInCash),
+                RadioButtonCell(id = "in_installment", name = strings.paymentFormForDeadline)
             )
         )
     }
@@ -686,9 +686,9 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForSellOrBuy(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
-                RadioButtonCell(key = "sale", label = strings.sold),
-                RadioButtonCell(key = "purchase", label = strings.bought)
+            elements = listOf(
+                RadioButtonCell(id = "sale", name = strings.sold),
+                RadioButtonCell(id = "purchase", name = strings.bought)
             )
         )
     }
@@ -699,9 +699,9 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupCountryValue(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
-                RadioButtonCell(key = "brazil", label = ""),
-                RadioButtonCell(key = "paraguay", label = "")
+            elements = listOf(
+                RadioButtonCell(id = "brazil", name = ""),
+                RadioButtonCell(id = "paraguay", name = "")
             )
         )
     }
@@ -712,9 +712,9 @@ class GetFormElements @Inject constructor(
      */
     private fun createRadioGroupForFasting(): RadioButtonGroup {
         return RadioButtonGroup(
-            options = listOf(
-                RadioButtonCell(key = "yes", label = strings.globalYes),
-                RadioButtonCell(key = "no", label = strings.globalNo)
+            elements = listOf(
+                RadioButtonCell(id = "yes", name = strings.globalYes),
+                RadioButtonCell(id = "no", name = strings.globalNo)
             )
         )
     }
@@ -758,14 +758,14 @@ class GetFormElements @Inject constructor(
         // regionProvider.states, read right after this call. Keep the call before that read.
         regionProvider.getStatesWithHint(countryId)
         // States with no cities add nothing. An empty states list gives an empty result.
-        return regionProvider.states.flatMap {
+        return regionProvider.getStates().flatMap {
             convertStateToCityEnumValues(it)
         }
     }
 
     @Suppress("unused")
     private fun getStateEnumValues(): List<EnumValue> {
-        return regionProvider.states.map { convertStateToEnumValues(it) }
+        return regionProvider.getStates().map { convertStateToEnumValues(it) }
     }
 
     /**
@@ -775,16 +775,16 @@ class GetFormElements @Inject constructor(
     private fun convertStateToCityEnumValues(state: State): Iterable<EnumValue> {
         return state.cities.map {
             EnumValue(
-                code = it.code,
-                name = "${it.name} (${state.acronym})"
+                id = it.code,
+                description = "${it.name} (${state.acronym})"
             )
         }
     }
 
     private fun convertStateToEnumValues(state: State): EnumValue {
         return EnumValue(
-            code = state.code,
-            name = "${state.name} #${state.acronym}"
+            id = state.code,
+            description = "${state.name} #${state.acronym}"
         )
     }
 }

@@ -14,7 +14,7 @@ class BuildSlaughter @Inject constructor(private val strings: Strings) {
         val slaughter = buildSlaughter(mappedValues)
         // Slaughter.isValid decides the outcome. An invalid slaughter becomes an error carrying
         // the errorSlaughterInvalid string.
-        return if (slaughter.isValid) Single.just(slaughter)
+        return if (slaughter.isValid()) Single.just(slaughter)
         else Single.error(RuntimeException(strings.errorSlaughterInvalid))
     }
 
@@ -24,7 +24,7 @@ class BuildSlaughter @Inject constructor(private val strings: Strings) {
      */
     private fun buildSlaughter(mappedValues: Map<String, Serializable>): Slaughter =
             Slaughter(date = mappedValues["date"] as? Date,
-                    numberOfAnimals = mappedValues["number_of_animals"] as? Int,
+                    amountOfAnimals = mappedValues["number_of_animals"] as? Int,
                     slaughterYield = (mappedValues["slaughter_yield"] as? Float)?.toDouble()
                             ?: mappedValues["slaughter_yield"] as? Double ?: 0.0,
                     observation = mappedValues["observation"] as? String)

@@ -15,10 +15,10 @@ class MapNotificationToNotificationEntity @Inject constructor() {
                 body = notification.fullText,
                 badge = DEFAULT_BADGE,
                 action = retrieveNotificationAction(notification),
-                resourceClass = notification.resourceClass,
-                openDetails = notification.resourceId,
+                resource = notification.resourceClass,
+                resourceId = notification.resourceId,
                 contentAvailable = DEFAULT_CONTENT_AVAILABLE,
-                trialUntilDays = notification.trialUntilDays
+                lastingTrialDays = notification.trialUntilDays
         )
     }
 

@@ -44,10 +44,10 @@ class ReportSlaughter @Inject constructor(
                         id = fields.id,
                         date = fields.date,
                         amountOfAnimals = fields.amountOfAnimals.toIntOrNull() ?: 0,
-                        percentYield = fields.percentYield ?: 0.0,
+                        slaughterYield = fields.percentYield ?: 0.0,
                         satisfaction = fields.satisfaction,
                         observation = fields.observation,
-                        weightSlaughter = fields.weightSlaughter.toIntOrNull(),
+                        weightSlaughterHouse = fields.weightSlaughter.toIntOrNull(),
                         weightFarm = fields.weightFarm.toIntOrNull()
                     )
                 )

@@ -148,7 +148,7 @@ class ProfileUserEditViewModel @Inject constructor(
             showMainLiveData.postValue(Event(true))
         }
         // The toast and closing event are posted in both modes, after any result event.
-        helper.setToast(strings.getUserUpdated())
+        helper.setToast(strings.userUpdated)
         closingLiveData.postValue(Event(true))
     }
 

@@ -23,10 +23,10 @@ class BasicViewModelHelper @Inject constructor(
     private val placeholderLiveData: MutableLiveData<Placeholder> = MutableLiveData()
     private val toastLiveData: MutableLiveData<Event<String>> = MutableLiveData()
 
-    fun getGoTo(): LiveData<Event<NavData>> = goToLiveData
-    fun getDialog(): LiveData<Event<DialogData>> = dialogLiveData
-    fun getToast(): LiveData<Event<String>> = toastLiveData
-    fun getPlaceholder(): LiveData<Placeholder> = placeholderLiveData
+    val goTo: LiveData<Event<NavData>> get() = goToLiveData
+    val dialog: LiveData<Event<DialogData>> get() = dialogLiveData
+    val toast: LiveData<Event<String>> get() = toastLiveData
+    val placeholder: LiveData<Placeholder> get() = placeholderLiveData
 
     /**
      * postValue works from any thread. If several values are posted before the main thread runs,
@@ -35,8 +35,8 @@ class BasicViewModelHelper @Inject constructor(
     fun setPlaceholder(placeholder: Placeholder) =
         placeholderLiveData.postValue(placeholder)
 
-    fun setPlaceholder(throwable: Throwable, retryAction: (() -> Unit)?) =
-        setPlaceholder(errorHandler.getPlaceholder(throwable, retryAction))
+    fun setPlaceholder(throwable: Throwable, onRetry: (() -> Unit)?) =
+        setPlaceholder(errorHandler.getPlaceholder(throwable, onRetry))
 
     fun setDialog(dialogData: DialogData) =
         dialogLiveData.postValue(Event(dialogData))
@@ -47,10 +47,10 @@ class BasicViewModelHelper @Inject constructor(
     // Anonymous users get no error dialogs
     fun setDialog(
         throwable: Throwable,
-        retryAction: (() -> Unit)? = null,
+        onRetry: (() -> Unit)? = null,
         onDismiss: (() -> Unit)? = null
     ) = if (cache.isUserAnonymous()) Unit
-        else setDialog(errorHandler.getDialogData(throwable, retryAction, onDismiss))
+        else setDialog(errorHandler.getDialogData(throwable, onRetry, onDismiss))
 
     fun goTo(navData: NavData) =
         goToLiveData.postValue(Event(navData))

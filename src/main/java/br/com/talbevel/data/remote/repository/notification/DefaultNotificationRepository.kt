@@ -85,7 +85,7 @@ class DefaultNotificationRepository @Inject constructor(
                 .map {
                     // The flag is read as a primitive boolean; a missing key surfaces as
                     // NotFoundException, handled below.
-                    it.get(TOKEN_UP_TO_DATE, Boolean::class.javaPrimitiveType) as Boolean
+                    it.get(TOKEN_UP_TO_DATE, Boolean::class.java) as Boolean
                 }
                 .onErrorResumeNext {
                     // A flag never stored counts as out of date; any other cache error fails the

@@ -67,7 +67,7 @@ class DefaultUserRepository @Inject constructor(
             .doOnSuccess { cacheUser(it) }
     }
 
-    override fun updateUser(fields: Map<Int, Any>): Single<User> {
+    override fun updateUser(fields: Map<Int, Any?>): Single<User> {
         return Single
             .just(fields)
             .map { fieldMapper.transform(it) }
@@ -124,8 +124,8 @@ class DefaultUserRepository @Inject constructor(
     private fun cacheUser(user: User) {
         cache["CURRENT_USER"] = user
         cache["USER-EMAIL"] = user.email
-        if (!user.token.isNullOrBlank()) {
-            cache["USER-TOKEN"] = user.token
+        user.token?.takeIf { it.isNotBlank() }?.let {
+            cache["USER-TOKEN"] = it
         }
     }
 }

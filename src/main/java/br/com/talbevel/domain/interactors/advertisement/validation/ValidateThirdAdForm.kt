@@ -28,6 +28,6 @@ class ValidateThirdAdForm @Inject constructor() {
      */
     fun isImageValid(advertisement: Advertisement, form: ThirdAdForm) =
         advertisement.category == null ||
-        advertisement.category?.isBovine()?.not() ?: false ||
+        advertisement.category?.isBovine?.not() ?: false ||
         form.imagePathValidation.isValid()
 }

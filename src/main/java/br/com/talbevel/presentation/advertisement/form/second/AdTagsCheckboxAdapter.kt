@@ -16,7 +16,7 @@ class AdTagsCheckboxAdapter(
     private val canSelectMultiple: Boolean
 ) : RecyclerView.Adapter<AdTagCheckboxViewHolder>() {
 
-    private val tags = AdHashtag.getHashTagList()
+    private val tags = AdHashtag.hashTagList
     /**
      * Throws if the tag list is empty and no initial tag is given.
      */
