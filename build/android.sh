@@ -13,13 +13,10 @@ manifest=$root/src/main/AndroidManifest.xml
 mkdir -p "$target/classes"
 for aar in "$target"/aars/*.aar; do
     dir=${aar%.aar}
-    if [ "$aar" -nt "$target/classes/.aars" ]; then
-        rm -rf "$dir"
-        unzip -qqo "$aar" classes.jar 'res/*' AndroidManifest.xml -d "$dir" || [ $? -eq 11 ]  # 11: no res/
-        [ "${dir##*/}" = monitor-1.7.2 ] || unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
-    fi
+    [ -d "$dir" ] && continue
+    unzip -qqo "$aar" classes.jar 'res/*' AndroidManifest.xml -d "$dir" || [ $? -eq 11 ]  # 11: no res/
+    [ "${dir##*/}" = monitor-1.7.2 ] || unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
 done
-touch "$target/classes/.aars"
 
 res=(-S "$root/src/main/res")
 packages=br.com.talbevel.data

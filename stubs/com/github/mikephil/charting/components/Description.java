@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, v3.0 API): the library is served by no registry this
+// build can use, so this holds only the members the app calls, written from its callers. Charts draw nothing here.
+package com.github.mikephil.charting.components;
+
+/** The chart's description label; the app only turns it off. */
+public class Description extends ComponentBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, v3.0 API): the library is served by no registry this
+// build can use, so this holds only the members the app calls, written from its callers. Charts draw nothing here.
+package com.github.mikephil.charting.data;
+
+/** One bar: its x position and height. */
+public class BarEntry extends Entry {
+
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+}
