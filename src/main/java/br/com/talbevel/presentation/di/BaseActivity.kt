@@ -235,10 +235,10 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
                     DialogData(
                         title = getString(R.string.global_permission_required),
                         message = getString(R.string.required_read_permission_text),
-                        affirmation = getString(R.string.go_to_settings),
-                        affirmationProcess = { this.openApplicationDetailsSettings() },
-                        denial = getString(R.string.global_cancel),
-                        denialProcess = { finish() }
+                        confirmButtonText = getString(R.string.go_to_settings),
+                        onConfirm = { this.openApplicationDetailsSettings() },
+                        dismissButtonText = getString(R.string.global_cancel),
+                        onDismiss = { finish() }
                     )
                 )
                 // A plain denial asks again with the same rationale, repeating until the
@@ -261,8 +261,8 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
             DialogData.confirm(
                 title = getString(R.string.global_warning),
                 message = getString(R.string.screenshot_taken),
-                affirmationProcess = { },
-                dismissDialog = false
+                onAccept = { },
+                cancelable = false
             )
         )
     }

@@ -69,7 +69,7 @@ class ErrorHandler @Inject constructor(
      */
     private fun unauthorizedErrorData(): Placeholder {
         val message =
-            if(cache.isUserAnonymous){
+            if(cache.isUserAnonymous()){
                 strings.premiumRegistrationSuggestion
             }else{
                 strings.unauthorizedWarning

@@ -6,19 +6,19 @@ import androidx.lifecycle.Transformations
 import br.com.talbevel.presentation.util.arch.Event
 import br.com.talbevel.presentation.util.arch.EventObserver
 
-fun <T> LiveData<T>.observe(owner: LifecycleOwner, observer: (T) -> Unit) = observe(owner) { observer(it) }
+fun <T> LiveData<T>.observe(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit): Unit = observe(lifecycleOwner) { callback(it) }
 
-fun <T> LiveData<Event<T>>.observeEvent(owner: LifecycleOwner, observer: (T) -> Unit) = observe(owner, EventObserver(observer))
+fun <T> LiveData<Event<T>>.observeEvent(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit) = observe(lifecycleOwner, EventObserver(callback))
 
 /**
  * removeObservers(owner) drops every observer of that owner, not only ones added here.
  * Re-registering this way avoids duplicate deliveries to that owner.
  */
-fun <T> LiveData<T>.reobserve(owner: LifecycleOwner, observer: (T) -> Unit) {
+fun <T> LiveData<T>.reobserve(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit) {
     // Remove all previous observers
-    removeObservers(owner)
+    removeObservers(lifecycleOwner)
     // Register the observer
-    observe(owner, observer)
+    observe(lifecycleOwner, callback)
 }
 
 fun <T, U> LiveData<T>.map(mapper: (T) -> U): LiveData<U> = Transformations.map(this) { mapper(it) }

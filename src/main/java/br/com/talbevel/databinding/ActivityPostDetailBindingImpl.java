@@ -1,0 +1,152 @@
+package br.com.talbevel.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import br.com.talbevel.R;
+
+/**
+ * Binds activity_post_detail. It has no variables and forwards changes from the toolbar and
+ * placeholder includes.
+ */
+public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Eight slots: 0 is the root LinearLayout, 1 the FrameLayout that holds the placeholder
+        // include, 2 the toolbar include, 3 the placeholder include, then the views with ids.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar"},
+            new int[] {2},
+            new int[] {R.layout.toolbar});
+        sIncludes.setIncludes(1,
+            new String[] {"placeholder_shimmer"},
+            new int[] {3},
+            new int[] {R.layout.placeholder_shimmer});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.swipe_to_refresh, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.comment_edit_text, 6);
+        sViewsWithIds.put(R.id.submit_comment_button, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+
+    public ActivityPostDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityPostDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 local fields: the included bindings, observed in onFieldChange.
+        super(bindingComponent, root, 2
+            , (android.widget.EditText) bindings[6]
+            , (br.com.talbevel.databinding.PlaceholderShimmerBinding) bindings[3]
+            , (br.com.talbevel.databinding.ToolbarBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.ImageButton) bindings[7]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        includedPlaceholder.invalidateAll();
+        includedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedPlaceholder.hasPendingBindings()) {
+            return true;
+        }
+        if (includedToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedPlaceholder.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludedPlaceholder((br.com.talbevel.databinding.PlaceholderShimmerBinding) object, fieldId);
+            case 1 :
+                return onChangeIncludedToolbar((br.com.talbevel.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludedPlaceholder(br.com.talbevel.databinding.PlaceholderShimmerBinding IncludedPlaceholder, int fieldId) {
+        if (fieldId == br.com.talbevel.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIncludedToolbar(br.com.talbevel.databinding.ToolbarBinding IncludedToolbar, int fieldId) {
+        if (fieldId == br.com.talbevel.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includedPlaceholder);
+        executeBindingsOn(includedToolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includedPlaceholder
+        flag 1 (0x2L): includedToolbar
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
