@@ -56,12 +56,19 @@ class TalbeVelApplication : MultiDexApplication(), HasAndroidInjector, Lifecycle
         }
     }
 
+    /**
+     * The API endpoint is a setting: the system property talbevel.apiEndpoint, when set, points the
+     * app at another server (the start command and the tests point it at the API stand-in).
+     */
     private fun initData() {
         ApiUtils.initApiUrls(object : ApiClient.UrlProvider {
-            override fun getApiEndpoint(): String {
-                return "https://api.livestock-trade.example/"
-            }
+            override val apiEndpoint: String
+                get() = System.getProperty(API_ENDPOINT_PROPERTY, "https://api.livestock-trade.example/")
         })
+    }
+
+    companion object {
+        const val API_ENDPOINT_PROPERTY = "talbevel.apiEndpoint"
     }
 
     /**

@@ -2,6 +2,7 @@ package br.com.talbevel.presentation.notification
 
 import br.com.talbevel.domain.SchedulerProvider
 import br.com.talbevel.domain.interactors.notification.RegisterDevice
+import br.com.talbevel.presentation.notification.di.DaggerMessagingServiceComponent
 
 import com.google.firebase.messaging.FirebaseMessagingService
 
@@ -14,6 +15,11 @@ class InstanceIDService : FirebaseMessagingService() {
 
   @Inject
   lateinit var schedulerProvider: SchedulerProvider
+
+  override fun onCreate() {
+    super.onCreate()
+    DaggerMessagingServiceComponent.builder().build().inject(this)
+  }
 
   override fun onNewToken(token: String) {
     super.onNewToken(token)

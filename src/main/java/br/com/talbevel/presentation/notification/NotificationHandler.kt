@@ -59,11 +59,11 @@ class NotificationHandler @Inject constructor(
     // This side effect runs whenever the intent is resolved. From MessagingService that happens
     // when the notification is posted, before it is tapped.
     pendingNegotiationHandler.setPending()
-    return DashboardActivity.createIntent(context, null, null, null, null, 4, showNegotiationDialog = true)
+    return DashboardActivity.createIntent(context, null, null, null, null, 4, openSentAndReceivedTab = true)
   }
 
   private fun getIntentForBecomePremium(context: Context, notification: NotificationEntity): Intent? {
-    return DashboardActivity.createIntent(context = context, showLocationDialog = true, postId = notification.id)
+    return DashboardActivity.createIntent(context = context, openUpdatePlans = true, notificationId = notification.id)
   }
 
   private fun getIntentForScalePostCreated(
@@ -139,7 +139,7 @@ class NotificationHandler @Inject constructor(
 
     return DashboardActivity.createIntent(context = context,
         notificationId = notification.id,
-        advertisementDetailIntent = advertisementDetailsIntent)
+        extras = advertisementDetailsIntent)
   }
 
   private fun getIntentForExpiredAdvertisement(
@@ -148,7 +148,7 @@ class NotificationHandler @Inject constructor(
   ): Intent? {
     return DashboardActivity.createIntent(
         context = context,
-        advertisementDetailIntent = AdvertisementDetailsActivity.createIntent(
+        extras = AdvertisementDetailsActivity.createIntent(
             context,
             advertisementId = notification.resourceId
         ))

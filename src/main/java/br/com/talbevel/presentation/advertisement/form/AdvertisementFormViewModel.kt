@@ -99,7 +99,7 @@ class AdvertisementFormViewModel @Inject constructor(
                 strings,
                 strings.discardAdDialog,
                 "",
-                positiveAction = {
+                onPositive = {
                     finishLiveData.value = Event(Unit)
                 }
             )

@@ -6,9 +6,13 @@ import br.com.talbevel.data.storage.PreferencesCache;
 import br.com.talbevel.domain.interactors.app.AppStateHandler;
 import br.com.talbevel.domain.interactors.negotiation.PendingNegotiationHandler;
 import br.com.talbevel.domain.interactors.notification.NotifyPushReceived;
+import br.com.talbevel.domain.interactors.notification.RegisterDevice;
+import br.com.talbevel.presentation.notification.InstanceIDService;
+import br.com.talbevel.presentation.notification.InstanceIDService_MembersInjector;
 import br.com.talbevel.presentation.notification.MessagingService;
 import br.com.talbevel.presentation.notification.MessagingService_MembersInjector;
 import br.com.talbevel.presentation.notification.NotificationHandler;
+import br.com.talbevel.presentation.util.DefaultSchedulerProvider;
 
 /**
  * Nothing in this component is scoped, so every inject call builds new repositories, handlers and
@@ -56,6 +60,11 @@ public final class DaggerMessagingServiceComponent implements MessagingServiceCo
     injectMessagingService(messagingService);
   }
 
+  @Override
+  public void inject(InstanceIDService instanceIDService) {
+    injectInstanceIDService(instanceIDService);
+  }
+
   /**
    * Fills three fields in a fixed order: push notifier, notification handler, app-state handler.
    * It returns the same instance it was given.
@@ -64,6 +73,12 @@ public final class DaggerMessagingServiceComponent implements MessagingServiceCo
     MessagingService_MembersInjector.injectNotifyPushReceived(instance, notifyPushReceived());
     MessagingService_MembersInjector.injectNotificationHandler(instance, notificationHandler());
     MessagingService_MembersInjector.injectAppStateHandler(instance, appStateHandler());
+    return instance;
+  }
+
+  private InstanceIDService injectInstanceIDService(InstanceIDService instance) {
+    InstanceIDService_MembersInjector.injectRegisterDevice(instance, new RegisterDevice(defaultNotificationRepository()));
+    InstanceIDService_MembersInjector.injectSchedulerProvider(instance, new DefaultSchedulerProvider());
     return instance;
   }
 

@@ -71,22 +71,19 @@ class FirstAdFragment : BaseFormFragment() {
     override fun subscribeUi() {
         super.subscribeUi()
 
-        observeEvent(
-            viewModel.dialog,
+        viewModel.dialog.observeEvent(
             viewLifecycleOwner,
             ::onNextDialog
         )
 
-        observeEvent(
-            viewModel.goTo,
+        viewModel.goTo.observeEvent(
             viewLifecycleOwner,
             ::onNextNavigation
         )
 
         // Step changes are delegated to the shared activity view model, which ignores repeats of
         // the current fragment.
-        observeEvent(
-            viewModel.goToSecondStep,
+        viewModel.goToSecondStep.observeEvent(
             viewLifecycleOwner,
             activityViewModel::onNextStep
         )

@@ -49,7 +49,7 @@ class FirstAdViewModel @Inject constructor(
 
     private var disposables = CompositeDisposable()
 
-    fun onNextClicked(advertisement: Advertisement) {
+    fun onNextClicked(advertisement: Advertisement?) {
         // The second step receives the advertisement returned by the validator, not the argument
         // passed in.
         val disposable = validateFirstAdForm.execute(baseForm, advertisement)
@@ -75,7 +75,7 @@ class FirstAdViewModel @Inject constructor(
      * Field errors are shown on the form. Any other failure opens a dialog whose retry calls
      * onNextClicked again with the same advertisement.
      */
-    private fun onFormFailure(throwable: Throwable, advertisement: Advertisement) {
+    private fun onFormFailure(throwable: Throwable, advertisement: Advertisement?) {
         if (throwable is InvalidFieldsException)
             showFieldErrors(throwable)
         else helper.setDialog(throwable, { onNextClicked(advertisement) })

@@ -31,7 +31,7 @@ class SecondAdFragment : BaseFormFragment() {
     @Inject lateinit var activityViewModel: AdvertisementFormViewModel
 
     @Inject lateinit var viewModel: SecondAdViewModel
-    override fun getBaseViewModel(): BaseFormViewModel = viewModel
+    override val baseViewModel: BaseFormViewModel get() = viewModel
 
     private lateinit var binding: FragmentAdSecondBinding
     private lateinit var adapter: AdTagsCheckboxAdapter
@@ -155,9 +155,9 @@ class SecondAdFragment : BaseFormFragment() {
     private fun setupAdapter() {
         adapter = AdTagsCheckboxAdapter(
             advertisement.category,
-            checkedListener = viewModel::onTagClicked,
-            onStopSubject = onDestroySubject.hide(),
-            isTypeDragon = false
+            onClickCallback = viewModel::onTagClicked,
+            onDestroyObservable = onDestroySubject.hide(),
+            canSelectMultiple = false
         )
         // Scrolling is turned off so tags wrap into rows that fit the parent.
         binding.recyclerViewCategories.layoutManager = object : FlexboxLayoutManager(

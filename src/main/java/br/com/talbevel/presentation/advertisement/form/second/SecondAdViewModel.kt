@@ -30,15 +30,15 @@ class SecondAdViewModel @Inject constructor(
 
     private val secondForm = SecondAdForm()
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
 
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
 
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
-    fun getGoToThirdStep(): LiveData<Event<BaseFormFragment>> = _goToThirdStep
+    val goToThirdStep: LiveData<Event<BaseFormFragment>> get() = _goToThirdStep
 
-    override fun getBaseForm() = secondForm
+    override val baseForm get() = secondForm
 
     fun onNextClicked(advertisement: Advertisement) {
         // For a saved ad, moving between bovine and non-bovine shows an error dialog instead, and

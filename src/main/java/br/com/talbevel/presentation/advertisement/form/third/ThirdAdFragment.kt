@@ -94,7 +94,7 @@ class ThirdAdFragment : BaseFormFragment() {
             // Image picked from the photo library
             requestCode == 1 && resultCode == Activity.RESULT_OK -> {
                 val imagePath = data?.data?.let { it.getPath(context) }
-                viewModel.imagePath = imagePath
+                viewModel.setImagePath(imagePath)
                 viewModel.setImageUri(data?.data)
                 binding.imageViewAd.load(data?.data)
             }
@@ -105,7 +105,7 @@ class ThirdAdFragment : BaseFormFragment() {
                 // so imagePath holds a file path, as in the gallery branch.
                 val bitmap = data.extras?.get("data") as? Bitmap
                 val imagePath = bitmap?.saveImage(context)
-                viewModel.imagePath = imagePath
+                viewModel.setImagePath(imagePath)
                 viewModel.setImageUri(data.data)
                 binding.imageViewAd.load(data.data)
             }
@@ -142,7 +142,7 @@ class ThirdAdFragment : BaseFormFragment() {
         }
 
         binding.checkboxVideo.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.video = isChecked
+            viewModel.setVideo(isChecked)
         }
 
         // The country-code list is fixed here and does not come from the view model.

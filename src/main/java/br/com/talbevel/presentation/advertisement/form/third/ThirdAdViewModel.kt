@@ -108,7 +108,7 @@ class ThirdAdViewModel @Inject constructor(
     }
 
     fun setImagePath(imagePath: String?) {
-        baseForm.imagePathValidation.setText(imagePath)
+        baseForm.imagePathValidation.text = imagePath
     }
 
     fun setImageUri(imageUri: Uri?) {

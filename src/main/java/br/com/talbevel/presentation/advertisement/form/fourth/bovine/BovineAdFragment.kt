@@ -36,7 +36,7 @@ class BovineAdFragment : BaseFormFragment() {
     @Inject
     lateinit var viewModel: BovineAdViewModel
 
-    override fun getBaseViewModel() = viewModel
+    override val baseViewModel get() = viewModel
 
     @Inject
     lateinit var activityViewModel: AdvertisementFormViewModel
