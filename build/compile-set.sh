@@ -10,5 +10,5 @@ shift
 rm -rf "$set_dir"
 for path in $*; do
     mkdir -p "$set_dir/$(dirname "$path")"
-    ln -s "$root/src/main/java/$path" "$set_dir/$path"
+    [ -e "$set_dir/$path" ] || ln -s "$root/src/main/java/$path" "$set_dir/$path"
 done
