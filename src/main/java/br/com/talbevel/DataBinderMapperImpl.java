@@ -108,6 +108,7 @@ import br.com.talbevel.databinding.ToolbarBindingImpl;
 import br.com.talbevel.databinding.ToolbarLogoBindingImpl;
 import br.com.talbevel.databinding.ToolbarSearchBindingImpl;
 import br.com.talbevel.databinding.ViewPlaceholderBindingImpl;
+import br.com.talbevel.databinding.ViewTagListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +121,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local ids run 1..99 without gaps and must stay unique and above 0. They are switch labels
+   * The local ids run 1..100 without gaps and must stay unique and above 0. They are switch labels
    * in getDataBinder, and 0 is the lookup's "not found" value.
    */
   private static final int LAYOUT_ACTIVITYABOUT = 1;
@@ -322,17 +323,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARSEARCH = 98;
 
-  /**
-   * The highest local id, 99, equals the capacity of INTERNAL_LAYOUT_ID_LOOKUP. A new layout takes
-   * 100 and should raise both that capacity and the switch with it.
-   */
   private static final int LAYOUT_VIEWPLACEHOLDER = 99;
 
   /**
-   * Sized for the 99 layouts below, one per LAYOUT_ constant 1..99. The landscape variant of
+   * The highest local id, 100, equals the capacity of INTERNAL_LAYOUT_ID_LOOKUP. A new layout takes
+   * 101 and should raise both that capacity and the switch with it.
+   */
+  private static final int LAYOUT_VIEWTAGLIST = 100;
+
+  /**
+   * Sized for the 100 layouts below, one per LAYOUT_ constant 1..100. The landscape variant of
    * fragment_average_report shares its R.layout id, so it needs no extra slot.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(100);
 
   static {
     // Keys are R.layout resource ids and values are the local LAYOUT_ numbers used as switch
@@ -437,6 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.talbevel.R.layout.toolbar_logo, LAYOUT_TOOLBARLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.talbevel.R.layout.toolbar_search, LAYOUT_TOOLBARSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.talbevel.R.layout.view_placeholder, LAYOUT_VIEWPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(br.com.talbevel.R.layout.view_tag_list, LAYOUT_VIEWTAGLIST);
   }
 
   /**
@@ -1074,6 +1078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_placeholder is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWTAGLIST: {
+          if ("layout/view_tag_list_0".equals(tag)) {
+            return new ViewTagListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_tag_list is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the lookup gave 0. Every known id either returns a binding or throws
@@ -1187,10 +1197,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 100 equals the entry count below: 99 layouts plus the extra landscape tag for
+     * Capacity 101 equals the entry count below: 100 layouts plus the extra landscape tag for
      * fragment_average_report.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(100);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(101);
 
     static {
       // Every tag string here must match, character for character, the string its case checks in
@@ -1297,8 +1307,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_0", br.com.talbevel.R.layout.toolbar);
       sKeys.put("layout/toolbar_logo_0", br.com.talbevel.R.layout.toolbar_logo);
       sKeys.put("layout/toolbar_search_0", br.com.talbevel.R.layout.toolbar_search);
-      // The 100th entry; the count here should stay equal to the HashMap capacity above.
       sKeys.put("layout/view_placeholder_0", br.com.talbevel.R.layout.view_placeholder);
+      // The 101st entry; the count here should stay equal to the HashMap capacity above.
+      sKeys.put("layout/view_tag_list_0", br.com.talbevel.R.layout.view_tag_list);
     }
   }
 }

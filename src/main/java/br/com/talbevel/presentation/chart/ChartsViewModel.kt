@@ -79,7 +79,7 @@ class ChartsViewModel @Inject constructor(
         // data on screen.
         disposable?.dispose()
         disposable = getCharts.execute()
-            .doOnSubscribe { helper.placeholder = Placeholder.Loading() }
+            .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
             .defaultSched(schedulerProvider)
             .subscribe({ charts ->
                 onSuccess(charts)
@@ -100,7 +100,7 @@ class ChartsViewModel @Inject constructor(
         // Kept even when empty so selectedTag always reads the latest response.
         this.chartsData = chartsData
         if (chartsData.isEmpty()) {
-            helper.placeholder = Placeholder.Message(strings.emptyCharts)
+            helper.setPlaceholder(Placeholder.Message(strings.emptyCharts))
         } else {
             setTags(chartsData)
             amountOfAnimalsLiveData.value = chartsData.amountOfAnimalsChartData
@@ -108,7 +108,7 @@ class ChartsViewModel @Inject constructor(
             // every point.
             revenueLiveData.value = chartsData.revenueChartData.filter { it.second.toDouble() != 0.0 }
             negotiatedValuesLiveData.value = chartsData.negotiatedValueChartsData
-            helper.placeholder = Placeholder.HideAll
+            helper.setPlaceholder(Placeholder.HideAll)
         }
     }
 
@@ -123,7 +123,7 @@ class ChartsViewModel @Inject constructor(
      * the retry action.
      */
     private fun onFailure(throwable: Throwable) {
-        helper.placeholder = Placeholder.HideAll
+        helper.setPlaceholder(Placeholder.HideAll)
         helper.setDialog(throwable, ::requestData)
     }
 }

@@ -168,7 +168,7 @@ class DashboardActivity : BaseActivity(), LifecycleObserver {
             // A true badge also makes the adapter open the sent-and-received tab. False only
             // clears the badge on tab 4, and null changes nothing.
             binding.bottomNavigation.setNotification(if (it) {
-                dashboardChildAdapter.setOpenSentAndReceivedTab(it)
+                dashboardChildAdapter.openSentAndReceivedTab = it
                 " "
             } else {
                 ""

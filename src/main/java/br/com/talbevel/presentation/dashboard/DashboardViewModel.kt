@@ -67,8 +67,8 @@ class DashboardViewModel @Inject constructor(
     override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
     override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
-    // Must be initialized before currentChildLiveData, which reads it through handleFirstScreen()
-    val isUserAnonymous: Boolean = cache.isUserAnonymous
+    // Read by handleFirstScreen(), which initializes currentChildLiveData below
+    fun isUserAnonymous(): Boolean = cache.isUserAnonymous()
 
     private val currentChildLiveData = FlexibleLiveData.default(handleFirstScreen())
     val currentChild: LiveData<Int> get() = currentChildLiveData
@@ -258,15 +258,14 @@ class DashboardViewModel @Inject constructor(
             strings,
             title = strings.aboutSlaughter,
             message = strings.yourNegotiationWasRealized,
-            which = {
+            onPositive = {
                 helper.goTo(ReportSlaughterNavData(
                     curSlaughterId,
                     negotiation,
                     slaughter
                 ))
-            },
-            cancelable = false
-        ))
+            }
+        ).copy(cancelable = false))
     }
 
     private fun updateSlaughterValues() {
@@ -391,7 +390,7 @@ class DashboardViewModel @Inject constructor(
     fun handleFirstScreen(): Int {
 
         // Anonymous users start on the timeline; everyone else starts on negotiations.
-        return if (isUserAnonymous) CHILD_TIMELINE else {
+        return if (isUserAnonymous()) CHILD_TIMELINE else {
             CHILD_NEGOTIATION
         }
     }
@@ -402,7 +401,7 @@ class DashboardViewModel @Inject constructor(
                 strings,
                 title = strings.globalAttention,
                 message = strings.premiumRegistrationSuggestion,
-                which = {
+                onPositive = {
                     Navigator.goToLogin(context, false)
                 }
             )

@@ -57,8 +57,7 @@ class FeedAdapter (
     holder.format(postVm)
   }
 
-  override val progressSubItemCount: Int
-    get() = items.size
+  override fun getProgressSubItemCount(): Int = items.size
 
   /**
    * Overlays are reset too, so local changes from an earlier load are not reapplied to a fresh
@@ -69,7 +68,7 @@ class FeedAdapter (
     newPosts = mutableListOf()
     updatedItems = mutableListOf()
     deletedItems = mutableListOf()
-    this.isProgressVisible = false
+    setProgressVisible(false)
     notifyDataSetChanged()
   }
 
@@ -84,7 +83,7 @@ class FeedAdapter (
     // lists.
     val oldValue = this.items
     this.items = pagedResource.loadedPages
-    notifyPagedResourceUpdated(this, oldValue, pagedResource)
+    notifyPagedResourceUpdated(oldValue, pagedResource)
   }
 
   /**

@@ -72,16 +72,16 @@ class FeedFragment : BaseFragment() {
             .observeResults()
             .subscribe { result -> viewModel.onPermissionResult(result) }
 
-        observeEvent(viewModel.dialog, this, ::onNextDialog)
-        observe(viewModel.placeholder, this) {
+        viewModel.dialog.observeEvent(this, ::onNextDialog)
+        viewModel.placeholder.observe(this) {
             it?.run { placeholder.handlePlaceholder(this) }
         }
-        observeEvent(viewModel.goTo, this, ::onNextNavigation)
-        observeEvent(viewModel.closeActivity, this) {
+        viewModel.goTo.observeEvent(this, ::onNextNavigation)
+        viewModel.closeActivity.observeEvent(this) {
             if (it == true) activity?.finish()
         }
 
-        reobserve(viewModel.posts, this@FeedFragment) { resource ->
+        viewModel.posts.reobserve(this@FeedFragment) { resource ->
             with(binding) {
                 // A pull-to-refresh reload replaces the list, so old posts are dropped before the
                 // new page is applied, and the spinner stops once data arrives.
@@ -92,20 +92,20 @@ class FeedFragment : BaseFragment() {
 
                 // A null resource shows the empty-list state and hides the go-to-top button.
                 resource?.also(adapter::setPosts) ?: run {
-                    setVisible(includedButton.buttonUp, false)
+                    includedButton.buttonUp.setVisible(false)
                     adapter.setPosts(emptyListResource())
                 }
             }
         }
 
-        observe(viewModel.permissionRequest, this, ::onNextPermissionRequest)
-        observeEvent(viewModel.startDownload, this) { it?.run { startDownload(it) } }
-        observeEvent(viewModel.url, this) {
+        viewModel.permissionRequest.observe(this, ::onNextPermissionRequest)
+        viewModel.startDownload.observeEvent(this) { it?.run { startDownload(it) } }
+        viewModel.url.observeEvent(this) {
             it?.run { context?.run { openBrowser(this, it) } }
         }
         // Post changes made on other screens arrive through this shared stream and are applied to
         // this feed.
-        reobserve(FeedChangesViewModel.updatedPost, this) { updateAction ->
+        FeedChangesViewModel.updatedPost.reobserve(this) { updateAction ->
             onItemUpdated(updateAction)
         }
     }
@@ -175,10 +175,10 @@ class FeedFragment : BaseFragment() {
 
         // Scrolling back to the top through the button also reloads the feed.
         goToTop = GoToTop.setup(
-            rv = binding.recyclerView,
-            button = binding.includedButton.buttonUp,
-            swipeRefreshLayout = binding.swipeToRefresh,
-            onTop = viewModel::onRefresh
+            recyclerView = binding.recyclerView,
+            buttonUp = binding.includedButton.buttonUp,
+            swipeToRefresh = binding.swipeToRefresh,
+            onReachTopAction = viewModel::onRefresh
         )
     }
 

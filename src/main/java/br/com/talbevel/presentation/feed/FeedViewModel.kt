@@ -79,23 +79,23 @@ class FeedViewModel @Inject constructor(
         getPersistedUser
     )
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
 
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
 
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
-    fun getPosts(): LiveData<PagedResource<List<Post>>> = postsLiveData
+    val posts: LiveData<PagedResource<List<Post>>> get() = postsLiveData
 
-    fun getStartDownload(): LiveData<Event<String>> = startDownloadLiveData
+    val startDownload: LiveData<Event<String>> get() = startDownloadLiveData
 
-    fun getCloseActivity(): LiveData<Event<Boolean>> = closeActivityLiveData
+    val closeActivity: LiveData<Event<Boolean>> get() = closeActivityLiveData
 
-    fun getUrl(): LiveData<Event<String>> = urlLiveData
+    val url: LiveData<Event<String>> get() = urlLiveData
 
-    fun getPermissionRequest(): LiveData<Permission.Request> = permissionRequestLiveData
+    val permissionRequest: LiveData<Permission.Request> get() = permissionRequestLiveData
 
-    fun getPostViewModelBuilder(): PostViewModelBuilder = timelineHelper.postViewModelBuilder
+    val postViewModelBuilder: PostViewModelBuilder get() = timelineHelper.postViewModelBuilder
 
     init {
         checkPostsRequest()

@@ -76,7 +76,7 @@ class FilterActivity : BaseActivity() {
     }
 
     private fun setupAdapter() {
-        tagsCheckboxAdapter = TagsCheckboxAdapter(viewModel::onTagClicked, viewModel.selectedTags)
+        tagsCheckboxAdapter = TagsCheckboxAdapter(viewModel::onTagClicked, viewModel.getSelectedTags())
 
         with(binding.tagsRecyclerView.recyclerView) {
             layoutManager = FlexboxLayoutManager(applicationContext, FlexDirection.ROW,

@@ -165,7 +165,7 @@ class FilterViewModel @Inject constructor(
 
     private fun isInitialAfterFinal(initialDate: String?, dateFinal: String?): Boolean {
         if (!initialDate.isNullOrBlank() && !dateFinal.isNullOrBlank()) {
-           return toDate(initialDate!!).after(toDate(dateFinal!!))
+           return initialDate!!.toDate().after(dateFinal!!.toDate())
         }else return false
     }
 

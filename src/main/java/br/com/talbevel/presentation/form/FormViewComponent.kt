@@ -91,7 +91,7 @@ constructor(
 
     fun getFormValues(): Map<InputElement, InputValue> = mutableMapOf<InputElement, InputValue>().apply {
         retrieveVisibleItems().forEach { element ->
-            put(element.baseElement, element.selectedValue)
+            element.selectedValue?.let { put(element.baseElement, it) }
         }
     }
 

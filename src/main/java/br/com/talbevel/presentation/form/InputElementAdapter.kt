@@ -123,7 +123,7 @@ class InputElementAdapter(private val formViewComponent: FormViewComponent) :
         // index may equal the list size when no visible item follows the element; add then
         // appends.
         displayingItems.add(index, newItem)
-        newItem.setVisible(true)
+        newItem.isVisible = true
         notifyItemInserted(index)
     }
 
@@ -137,7 +137,7 @@ class InputElementAdapter(private val formViewComponent: FormViewComponent) :
         if (removedItem.baseElement.id != displayingItems[index].baseElement.id) return
         notifyItemRemoved(index)
         displayingItems.removeAt(index)
-        removedItem.setVisible(false)
+        removedItem.isVisible = false
     }
 
     companion object {

@@ -50,7 +50,7 @@ class InputElementViewModelFactory(
                 // setSelectedValue routes through onValueSelected, so each restored value is also
                 // emitted on the shared subject if it has observers.
                 selectedValues[it.baseElement.id]?.let { value ->
-                    it.setSelectedValue(value)
+                    it.selectedValue = value
                 }
             }
         }
@@ -63,60 +63,60 @@ class InputElementViewModelFactory(
             is InputElement.TypeText,
             is InputElement.TypeNumber -> {
                 TextInputElementViewModel.build(
-                    it = inputElement,
+                    inputElement = inputElement,
                     selectedValueSubject = selectedValueSubject
                 )
             }
 
             is InputElement.TypeSelector -> SelectorInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 
             is InputElement.TypeButton -> ButtonInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             ) { onButtonClickedAction?.invoke(inputElement.id) }
 
             is InputElement.TypeAutoComplete -> AutoCompleteElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 
             is InputElement.TypeNegotiation -> NegotiationValueInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 
             is InputElement.TypeRadioButton -> RadioButtonInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 
             is InputElement.TypeDate -> DateInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 
             is InputElement.TypeTagSelector -> TagSelectionViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject,
-                tagObservable = tagObservable
+                tagSubject = tagObservable
             )
 
             is InputElement.TypeInfo -> InfoInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 
             is InputElement.TypeSearch -> SearchInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject,
-                searchResultObservable = searchObservable
+                searchObservable = searchObservable
             ) { onButtonClickedAction?.invoke(inputElement.id) }
 
             is InputElement.TypeCheckbox -> CheckboxInputElementViewModel.build(
-                it = inputElement,
+                inputElement = inputElement,
                 selectedValueSubject = selectedValueSubject
             )
 

@@ -30,7 +30,7 @@ class SplashActivity : AppCompatActivity(),
     }
 
     private fun animationConfig() {
-        findViewById<LottieAnimationView>(R.id.animation_view).addAnimatorListener(object :
+        findViewById<LottieAnimationView>(R.id.animation_view)!!.addAnimatorListener(object :
             Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
             }
@@ -57,19 +57,19 @@ class SplashActivity : AppCompatActivity(),
     }
 
     override fun showMain() {
-        // Every destination passes addToBackStack = false, and the presenter calls close right
+        // Every destination passes clearTask = false, and the presenter calls close right
         // after, so the splash is not returned to.
         Navigator.goToMain(this,
-            addToBackStack = false
+            clearTask = false
         )
     }
 
     override fun showLogin() {
-        Navigator.goToLogin(this, addToBackStack = false)
+        Navigator.goToLogin(this, clearTask = false)
     }
 
     override fun showUpdateVersion(versionState: VersionState) {
-        Navigator.goToUpdate(this, addToBackStack = false, versionState = versionState)
+        Navigator.goToUpdate(this, clearTask = false, versionState = versionState)
     }
 
     override fun showDialogError(dialogData: DialogData) {

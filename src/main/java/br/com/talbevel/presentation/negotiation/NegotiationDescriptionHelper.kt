@@ -190,7 +190,7 @@ class NegotiationDescriptionHelper(private val context: Context, private val neg
             builder.append(
                 "\n${
                     PaymentMeasureFactory.construct(
-                        negotiation.totalNegotiationValue,
+                        negotiation.getTotalNegotiationValue(),
                         negotiation.paymentMeasure,
                         context,
                         negotiation
@@ -427,7 +427,7 @@ class NegotiationDescriptionHelper(private val context: Context, private val neg
             builder.append(
                 "\n - ${
                     PaymentMeasureFactory.construct(
-                        negotiation.totalNegotiationValue,
+                        negotiation.getTotalNegotiationValue(),
                         negotiation.paymentMeasure,
                         context,
                         negotiation

@@ -34,7 +34,7 @@ open class NegotiationFormViewComponent(
         return this.checkIsSlaughter()
     }
 
-    override fun notifyElementSelected(pair: Pair<String, InputValue?>): List<Pair<ItemAction, String>> {
+    override fun notifyElementSelected(pair: Pair<String, InputValue>): List<Pair<ItemAction, String>> {
         val changedComponentsPair = mutableListOf<Pair<ItemAction, String>>()
 
         if (shouldAnaliseViewModel(pair.first)) {
@@ -135,7 +135,7 @@ open class NegotiationFormViewComponent(
     ): List<Pair<ItemAction, String>> {
         (elementViewModel as NegotiationValueInputElementViewModel).updateVisibleValue(tag)
         // Shown for every tag, including null.
-        elementViewModel.visible = true
+        elementViewModel.isVisible = true
         return listOf(ItemAction.CHANGED to elementViewModel.baseElement.id)
     }
 
@@ -161,10 +161,10 @@ open class NegotiationFormViewComponent(
     ): List<Pair<ItemAction, String>> {
         // Shown only for bovine tags that are not slaughter; a null tag removes it.
         return if (tag?.isBovine == true && !tag.isSlaughter) {
-            elementViewModel.visible = true
+            elementViewModel.isVisible = true
             listOf(ItemAction.ADDED to elementViewModel.baseElement.id)
         } else {
-            elementViewModel.visible = false
+            elementViewModel.isVisible = false
             listOf(ItemAction.REMOVED to elementViewModel.baseElement.id)
         }
     }
@@ -174,11 +174,11 @@ open class NegotiationFormViewComponent(
         elementViewModel: InputElementViewModel
     ): List<Pair<ItemAction, String>> {
         // Shown only for slaughter tags whose sex is male. A null sex removes it.
-        return if (tag?.isSlaughter == true && tag.getSex()?.value == Sex.MALE.value) {
-            elementViewModel.visible = true
+        return if (tag?.isSlaughter == true && tag.sex?.value == Sex.MALE.value) {
+            elementViewModel.isVisible = true
             listOf(ItemAction.ADDED to elementViewModel.baseElement.id)
         } else {
-            elementViewModel.visible = false
+            elementViewModel.isVisible = false
             listOf(ItemAction.REMOVED to elementViewModel.baseElement.id)
         }
     }
@@ -188,10 +188,10 @@ open class NegotiationFormViewComponent(
         elementViewModel: InputElementViewModel
     ): List<Pair<ItemAction, String>> {
         return if (tag?.isSlaughter == true) {
-            elementViewModel.visible = true
+            elementViewModel.isVisible = true
             listOf(ItemAction.ADDED to elementViewModel.baseElement.id)
         } else {
-            elementViewModel.visible = false
+            elementViewModel.isVisible = false
             listOf(ItemAction.REMOVED to elementViewModel.baseElement.id)
         }
     }
@@ -202,10 +202,10 @@ open class NegotiationFormViewComponent(
     ): List<Pair<ItemAction, String>> {
         // Unlike the button, a null tag removes the date.
         return if (tag != null && !tag.isSlaughter) {
-            elementViewModel.visible = true
+            elementViewModel.isVisible = true
             listOf(ItemAction.ADDED to elementViewModel.baseElement.id)
         } else {
-            elementViewModel.visible = false
+            elementViewModel.isVisible = false
             listOf(ItemAction.REMOVED to elementViewModel.baseElement.id)
         }
     }

@@ -12,16 +12,16 @@ class PrivacyViewModel @Inject constructor() : WebViewViewModel {
     /**
      * Only delegates to the interface default.
      */
-    override fun onJsInterfaceFunction(type: Int, value: String) {
+    override fun onJsInterfaceFunction(type: Int, value: String?) {
         super.onJsInterfaceFunction(type, value)
     }
 
     /**
      * Both URLs are fixed constants, so each LiveData holds one value that never changes.
      */
-    override fun getUrl(): LiveData<String> = FlexibleLiveData.default(JERA_URL_PRIVACY)
+    override val url: LiveData<String?> get() = FlexibleLiveData.default(JERA_URL_PRIVACY)
 
-    override fun getUrlPy(): LiveData<String> = FlexibleLiveData.default(JERA_URL_PRIVACY_PY)
+    override val urlPy: LiveData<String?> get() = FlexibleLiveData.default(JERA_URL_PRIVACY_PY)
 
     companion object {
         const val JERA_URL_PRIVACY = "https://api.farmapp.example/terms-of-use/"

@@ -34,7 +34,7 @@ class RankingItemViewHolder private constructor(
         // This is the zero-based index inside the group's list. The layout decides how it is
         // displayed.
         this.binding.position = position
-        this.binding.isParaguay = item.isFromParaguay()
+        this.binding.isParaguay = item.isFromParaguay() == true
         this.binding.slaughterhouse = item
     }
 

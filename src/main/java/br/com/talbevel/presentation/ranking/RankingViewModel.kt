@@ -30,7 +30,7 @@ class RankingViewModel @Inject constructor(
 
     private var disposable: Disposable? = null
     override val goTo: LiveData<Event<NavData>> get() = helper.goTo
-    override val dialog: LiveData<Event<DialogData?>> get() = helper.dialog
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
     override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
     private val _result: MutableLiveData<List<SlaughterhouseByState>> by lazy { MutableLiveData<List<SlaughterhouseByState>>() }

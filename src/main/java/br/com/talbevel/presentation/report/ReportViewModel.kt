@@ -48,7 +48,7 @@ class ReportViewModel @Inject constructor(
     /**
      * Emits only true, after the user declines blocking or confirms the block success dialog.
      */
-    fun getResult(): LiveData<Event<Boolean>> = resultLiveData
+    val result: LiveData<Event<Boolean>> get() = resultLiveData
 
     fun sendMessageClicked(message: String?) {
         currentMessage = message
@@ -62,7 +62,7 @@ class ReportViewModel @Inject constructor(
         } else {
             // The non-null assertion rests on the blank check above, and the post id is narrowed
             // to Int for the request.
-            disposables.add(reportPost.execute(postId = post.id.toInt(), message = currentMessage!!)
+            disposables.add(reportPost.execute(postId = post.id.toInt(), text = currentMessage!!)
                 .defaultSched(schedulerProvider)
                 .subscribe({ onSuccess() }, { onFailure(it) }))
         }
@@ -73,7 +73,7 @@ class ReportViewModel @Inject constructor(
             DialogData.confirm(
                 title = strings.globalSuccess,
                 message = strings.reportSent,
-                confirmCallback = { askIfShouldBlockUser() },
+                onAccept = { askIfShouldBlockUser() },
                 cancelable = false)
         )
     }
@@ -84,15 +84,15 @@ class ReportViewModel @Inject constructor(
                 strings = strings,
                 title = strings.globalWarning,
                 message = strings.blockUserMessage,
-                yesCallback = { blockUser() },
-                noCallback = { resultLiveData.postValue(Event(true)) })
+                onPositive = { blockUser() },
+                onNegative = { resultLiveData.postValue(Event(true)) })
         )
     }
 
     private fun blockUser() {
         // If the post's user has no id, nothing is sent and no dialog or result is posted.
         post.user.id?.let {
-            val disposable = blockUser.execute(it)
+            val disposable = blockUser.execute(it.toLong())
                 .defaultSched(schedulerProvider)
                 .subscribe({ userSuccessfullyBlocked() }, { onFailure(it) })
             disposables.add(disposable)
@@ -104,7 +104,7 @@ class ReportViewModel @Inject constructor(
             DialogData.message(
                 title = strings.globalSuccess,
                 message = strings.userBlockedMessage,
-                confirmCallback = { resultLiveData.postValue(Event(true)) },
+                onPositive = { resultLiveData.postValue(Event(true)) },
                 cancelable = false
             )
         )
@@ -113,6 +113,6 @@ class ReportViewModel @Inject constructor(
     private fun onFailure(throwable: Throwable) {
         // Retry always re-runs sendMessage with the stored currentMessage, even when the failure
         // came from blockUser.
-        helper.setDialog(throwable, retryCallback = { sendMessage() })
+        helper.setDialog(throwable, onRetry = { sendMessage() })
     }
 }

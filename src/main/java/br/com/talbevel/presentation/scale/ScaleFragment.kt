@@ -48,8 +48,8 @@ class ScaleFragment : BaseFragment() {
 
     private fun subscribeUi() {
         // Observed with the fragment as owner, while the handler touches the view binding.
-        observe(mainViewModel.currentChild, this, ::onNextMainChild)
-        observe(viewModel.placeholder, viewLifecycleOwner, ::onNextPlaceholder)
+        mainViewModel.currentChild.observe(this, ::onNextMainChild)
+        viewModel.placeholder.observe(viewLifecycleOwner, ::onNextPlaceholder)
     }
 
     private fun onNextMainChild(child: Int?) {

@@ -67,7 +67,7 @@ class SearchActivity : BaseActivity() {
         // The view model is registered as a lifecycle observer of this activity.
         lifecycle.addObserver(viewModel)
 
-        setupToolbar(binding.includedToolbar?.toolbar)
+        setupToolbar(binding.includedToolbar.toolbar)
 
         setupAdapter()
         subscribeUI()

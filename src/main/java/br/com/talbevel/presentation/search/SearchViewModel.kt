@@ -61,9 +61,9 @@ class SearchViewModel @Inject constructor(private val schedulerProvider: Schedul
     val posts: LiveData<SearchResult<List<Post>>>
         get() = postsLiveData
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -98,8 +98,8 @@ class SearchViewModel @Inject constructor(private val schedulerProvider: Schedul
         }
     }
 
-    fun getPostViewModelBuilder(): PostViewModelBuilder {
-        return timelineHelper.getPostViewModelBuilder()
+    val postViewModelBuilder: PostViewModelBuilder get() {
+        return timelineHelper.postViewModelBuilder
     }
 
 

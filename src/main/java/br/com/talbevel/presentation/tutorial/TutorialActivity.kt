@@ -40,17 +40,17 @@ class TutorialActivity : BaseActivity() {
     }
 
     private fun subscribeUi() {
-        observe(viewModel.currentPage, this) { currentPage ->
+        viewModel.currentPage.observe(this) { currentPage ->
             currentPage?.let { onNextCurrentPage(it) }
         }
         // Only an explicit true navigates. Null and false are ignored.
-        observe(viewModel.close, this) { close ->
+        viewModel.close.observe(this) { close ->
             if (close == true) goToInterests()
         }
-        observeEvent(viewModel.dialog, this) { event ->
+        viewModel.dialog.observeEvent(this) { event ->
             onNextDialog(event)
         }
-        observeEvent(viewModel.goTo, this) { event ->
+        viewModel.goTo.observeEvent(this) { event ->
             onNextNavigation(event)
         }
     }
@@ -91,7 +91,7 @@ class TutorialActivity : BaseActivity() {
     )
 
     private fun goToInterests() {
-        Navigator.goTo(this, EditInterestedTagsNavData(isFromTutorial = true))
+        Navigator.goTo(this, EditInterestedTagsNavData(fromTutorial = true))
         // Finishing removes the tutorial from the back stack.
         finish()
     }

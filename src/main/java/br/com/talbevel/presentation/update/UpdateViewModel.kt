@@ -52,7 +52,7 @@ class UpdateViewModel @Inject constructor(
      * Any emitted current user counts as logged in; any error counts as logged out.
      */
     private fun checkUser() {
-        val disposable = userRepository.current
+        val disposable = userRepository.getCurrent()
             .defaultSched(schedulerProvider)
             .subscribe(
                 { setUserLogged(true) },

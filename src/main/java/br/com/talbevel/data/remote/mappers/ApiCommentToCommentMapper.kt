@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Maps an API comment to the domain comment, using the injected user mapper for the author.
  */
-internal class ApiCommentToCommentMapper @Inject constructor(
+class ApiCommentToCommentMapper @Inject constructor(
         private val toUserMapper: Mapper<ApiUser, User>
 ) : Mapper<ApiComment, Comment> {
 

@@ -5,7 +5,7 @@ import br.com.talbevel.data.remote.entity.ApiHashTag
 import br.com.talbevel.domain.entity.HashTag
 import javax.inject.Inject
 
-internal class ApiHashTagToHashTagMapper @Inject constructor() :
+class ApiHashTagToHashTagMapper @Inject constructor() :
         Mapper<ApiHashTag, HashTag> {
 
     /**

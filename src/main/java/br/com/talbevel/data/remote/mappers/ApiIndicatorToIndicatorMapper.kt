@@ -5,7 +5,7 @@ import br.com.talbevel.data.remote.entity.ApiIndicator
 import br.com.talbevel.domain.entity.Indicator
 import javax.inject.Inject
 
-internal class ApiIndicatorToIndicatorMapper @Inject constructor() :
+class ApiIndicatorToIndicatorMapper @Inject constructor() :
         Mapper<ApiIndicator, Indicator> {
 
     /**

@@ -5,7 +5,7 @@ import br.com.talbevel.data.remote.entity.ApiMinimumVersion
 import br.com.talbevel.domain.entity.Version
 import javax.inject.Inject
 
-internal class ApiMinimumVersionToMinimumVersionMapper @Inject constructor() :
+class ApiMinimumVersionToMinimumVersionMapper @Inject constructor() :
         Mapper<ApiMinimumVersion, Version> {
 
     /**

@@ -5,7 +5,7 @@ import br.com.talbevel.data.remote.entity.ApiMyNegotiations
 import br.com.talbevel.domain.entity.negotiation.MyNegotiations
 import javax.inject.Inject
 
-internal class ApiMyNegotiationsToMyNegotiations @Inject constructor(
+class ApiMyNegotiationsToMyNegotiations @Inject constructor(
         private val toNegotiationsMapper: ApiReportNegotiationToReportNegotiationMapper,
         private val toHashTagMapper: ApiReportTagToReportTag
 ) : Mapper<ApiMyNegotiations, MyNegotiations> {

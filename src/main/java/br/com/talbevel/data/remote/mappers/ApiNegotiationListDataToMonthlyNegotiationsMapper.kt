@@ -7,7 +7,7 @@ import br.com.talbevel.domain.entity.negotiation.MonthlyNegotiations
 import br.com.talbevel.domain.entity.negotiation.Negotiation
 import javax.inject.Inject
 
-internal class ApiNegotiationListDataToMonthlyNegotiationsMapper @Inject constructor(
+class ApiNegotiationListDataToMonthlyNegotiationsMapper @Inject constructor(
         private val toNegotiationMapper: Mapper<ApiNegotiation, Negotiation>
 ) : Mapper<ApiNegotiationListData, MonthlyNegotiations> {
 

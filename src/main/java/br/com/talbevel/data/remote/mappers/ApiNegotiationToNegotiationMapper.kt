@@ -27,7 +27,7 @@ import br.com.talbevel.domain.utils.resources.Strings
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
-internal class ApiNegotiationToNegotiationMapper @Inject constructor(
+class ApiNegotiationToNegotiationMapper @Inject constructor(
         private val toUserMapper: Mapper<ApiUser, User>,
         private val toHashTagMapper: Mapper<ApiHashTag, HashTag>,
         private val toCityMapper: Mapper<ApiCity, City>,

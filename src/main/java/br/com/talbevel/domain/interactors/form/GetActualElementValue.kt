@@ -28,14 +28,15 @@ class GetActualElementValue {
     private lateinit var resultMap: MutableMap<String, Serializable?>
     fun execute(
         selectedValuesMap: Map<InputElement, InputValue>
-    ): Single<Map<String, Serializable?>> {
+    ): Single<Map<String, Serializable>> {
         // Each call builds a new map, so a result already returned is not changed by a later call.
         resultMap = mutableMapOf()
         selectedValuesMap.forEach { (inputElement, value) ->
             resolveActualValue(inputElement, value)
         }
         // The work is done when execute is called, not on subscribe.
-        return Single.just(resultMap)
+        @Suppress("UNCHECKED_CAST")
+        return Single.just(resultMap as Map<String, Serializable>)
     }
 
     private fun resolveActualValue(

@@ -16,7 +16,7 @@ class AdvertisementDescriptionHelper(
 
     private val builder: StringBuilder = StringBuilder()
 
-    fun getAdDescription(): String {
+    val adDescription: String get() {
         // A null category counts as non-bovine.
         if (advertisement.category?.isBovine == true)
             getDescriptionForBovine()

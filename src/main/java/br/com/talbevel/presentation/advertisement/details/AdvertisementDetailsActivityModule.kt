@@ -18,7 +18,7 @@ class AdvertisementDetailsActivityModule {
 
     @Provides
     @Named("NAME_AD_ID")
-    fun provideAdvertisementId(activity: AdvertisementDetailsActivity) = activity.getAdvertisementId()
+    fun provideAdvertisementId(activity: AdvertisementDetailsActivity) = activity.advertisementId
 
     /**
      * Each method generates a fragment-scoped injector so these pager fragments can be injected.

@@ -152,6 +152,7 @@ class AdvertisementDetailsViewModel @Inject constructor(
                 when (action) {
                     is UpdateAction.Replace -> _advertisement.value = action.element
                     is UpdateAction.Remove -> _finish.value = Event(Unit)
+                    else -> Unit
                 }
             }
         }

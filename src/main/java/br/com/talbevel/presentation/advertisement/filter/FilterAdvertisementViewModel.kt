@@ -61,9 +61,9 @@ class FilterAdvertisementViewModel @Inject constructor(
      */
     fun onTagClicked(hashtag: AdHashtag, isChecked: Boolean) {
         if(isChecked) {
-            filterAdForm.adHashtags.add(hashtag)
+            filterAdForm.adHashtags += hashtag
         } else {
-            filterAdForm.adHashtags.remove(hashtag)
+            filterAdForm.adHashtags -= hashtag
         }
     }
 

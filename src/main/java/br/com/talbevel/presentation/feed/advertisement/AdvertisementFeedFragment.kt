@@ -68,7 +68,7 @@ class AdvertisementFeedFragment : BaseFragment() {
         super.onDestroy()
     }
 
-    fun getFeedType(): FeedType {
+    val feedType: FeedType get() {
         // A missing argument, or one of another type, falls back to the ALL feed.
         return if (arguments?.get(FEED_TYPE_ARG) is FeedType) {
             arguments?.get(FEED_TYPE_ARG) as? FeedType ?: FeedType.ALL
@@ -77,7 +77,7 @@ class AdvertisementFeedFragment : BaseFragment() {
         }
     }
 
-    fun getFilterAdForm(): FilterAdForm? {
+    val filterAdForm: FilterAdForm? get() {
         // This is null both when no form was passed and when the stored value is not a
         // FilterAdForm.
         return if (arguments?.get(FILTER_FORM_ARG) is FilterAdForm) {
@@ -127,11 +127,11 @@ class AdvertisementFeedFragment : BaseFragment() {
     private fun setupAdapter(user: User?) {
         this.user = user
         adapter = AdvertisementFeedAdapter(
-            onActionPerformed = viewModel::onAdvertisementAction,
-            callingUser = user,
-            feedType = getFeedType(),
+            callback = viewModel::onAdvertisementAction,
+            currentUser = user,
+            feedType = feedType,
             autoTextButtonCallback = viewModel::autoTextButtonCallback,
-            onHashTagClicked = viewModel::onHashTagClicked
+            onHashTagClickedCallback = viewModel::onHashTagClicked
         )
         adapter.setOnProgressShownCallback { viewModel.onProgressItemShown() }
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -142,10 +142,10 @@ class AdvertisementFeedFragment : BaseFragment() {
         }
 
         goToTop = GoToTop.setup(
-            view = binding.recyclerView,
-            button = binding.includedButton.buttonUp,
-            swipeRefreshLayout = binding.swipeToRefresh,
-            onRefresh = viewModel::onRefresh
+            recyclerView = binding.recyclerView,
+            buttonUp = binding.includedButton.buttonUp,
+            swipeToRefresh = binding.swipeToRefresh,
+            onReachTopAction = viewModel::onRefresh
         )
     }
 
@@ -163,7 +163,7 @@ class AdvertisementFeedFragment : BaseFragment() {
     // New ads go on top only in the feed of the user who created them
     private fun shouldAddPost(advertisement: Advertisement?) {
         // Other feed types never insert new ads locally.
-        if (advertisement == null || getFeedType() != FeedType.BY_USER) return
+        if (advertisement == null || feedType != FeedType.BY_USER) return
         if (user?.id == advertisement.userInfo?.id) {
             adapter.addAdvertisementToTop(advertisement)
         }

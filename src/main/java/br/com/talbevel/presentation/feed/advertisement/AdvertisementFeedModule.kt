@@ -15,5 +15,5 @@ class AdvertisementFeedModule {
 
     @Provides
     @Named("NAME_AD_FILTER_FORM")
-    fun provideFilterForm(fragment: AdvertisementFeedFragment): FilterAdForm = fragment.filterAdForm
+    fun provideFilterForm(fragment: AdvertisementFeedFragment): FilterAdForm? = fragment.filterAdForm
 }

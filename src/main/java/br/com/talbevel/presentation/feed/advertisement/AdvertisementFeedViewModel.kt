@@ -109,7 +109,7 @@ class AdvertisementFeedViewModel @Inject constructor(
     fun onProgressItemShown() {
         // A live subscription already receives new pages, so only the next page is requested.
         // Otherwise the stream is re-subscribed and loads the next page itself.
-        if (alive(postsDisposable)) {
+        if (postsDisposable.alive()) {
             pagingAdInteractor.loadNextPage()
         } else {
             observePosts(true)
@@ -196,9 +196,8 @@ class AdvertisementFeedViewModel @Inject constructor(
         helper.setDialog(DialogData.confirm(
             "",
                            strings.titleMessageSuccessSold,
-                           action = { AdvertisementChangesObservable.onItemUpdated(UpdateAction.Replace(advertisement)) },
-                           enableButtonText = strings.globalOk,
-                           singleButton = false
+                           onAccept = { AdvertisementChangesObservable.onItemUpdated(UpdateAction.Replace(advertisement)) },
+                           acceptMessage = strings.globalOk
         ))
     }
 
@@ -207,14 +206,13 @@ class AdvertisementFeedViewModel @Inject constructor(
         helper.setDialog(DialogData.confirm(
             "",
                            strings.titleMessageSuccessRenew,
-                           action = { AdvertisementChangesObservable.onItemUpdated(UpdateAction.Replace(advertisement)) },
-                           enableButtonText = strings.globalOk,
-                           singleButton = false
+                           onAccept = { AdvertisementChangesObservable.onItemUpdated(UpdateAction.Replace(advertisement)) },
+                           acceptMessage = strings.globalOk
         ))
     }
 
     private fun checkPostsRequest() {
-        if (!alive(postsDisposable)) observePosts(false)
+        if (!postsDisposable.alive()) observePosts(false)
     }
 
     private fun observePosts(loadNextPageNow: Boolean) {
@@ -272,10 +270,10 @@ class AdvertisementFeedViewModel @Inject constructor(
     /**
      * Abstract overrides
      */
-    override fun getGoTo() = helper.goTo
-    override fun getDialog() = helper.dialog
-    override fun getPlaceholder() = helper.placeholder
-    fun getToast() = helper.toast
+    override val goTo get() = helper.goTo
+    override val dialog get() = helper.dialog
+    override val placeholder get() = helper.placeholder
+    val toast get() = helper.toast
 
     /**
      * Handle error

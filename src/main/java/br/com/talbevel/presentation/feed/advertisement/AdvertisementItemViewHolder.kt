@@ -33,7 +33,7 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
     private var currentUser: User? = null
     private lateinit var feedType: FeedType
     private lateinit var autoTextButtonCallback: (Mode, String) -> Unit
-    private lateinit var onHashTagClickedCallback: (hashTag: String?) -> Unit
+    private lateinit var onHashTagClickedCallback: (hashTag: String) -> Unit
 
     /**
      * Must run before any click can fire, since the lateinit properties are read by every
@@ -45,7 +45,7 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
         currentUser: User?,
         feedType: FeedType,
         autoTextButtonCallback: (Mode, String) -> Unit,
-        onHashTagClickedCallback: (hashTag: String?) -> Unit
+        onHashTagClickedCallback: (hashTag: String) -> Unit
     ) {
         this.advertisement = advertisement
         this.callback = callback

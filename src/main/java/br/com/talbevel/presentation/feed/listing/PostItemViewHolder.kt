@@ -114,7 +114,7 @@ class PostItemViewHolder(
             }
             layoutManager = LinearLayoutManager(context)
             adapter =
-                CommentAdapter(comments = itemViewModel.post.firstComments)
+                CommentAdapter(items = itemViewModel.post.firstComments)
             // Null or empty firstComments hides the list.
             val hasComments = itemViewModel.post.firstComments.isNullOrEmpty().not()
             setVisible(hasComments)
@@ -287,7 +287,7 @@ class PostItemViewHolder(
                 // post.myPost is passed to the menu as isCurrentUserPost.
                 val popMenuInflater = PopMenuInflater(
                     context = context,
-                    isCurrentUserPost = itemViewModel.post.myPost
+                    myPost = itemViewModel.post.myPost
                 )
                 popMenuInflater.inflateFromView(it, itemViewModel::moreOptionsCallback)
             }

@@ -155,15 +155,15 @@ class PostItemViewModel(
 
   // FEED posts take the country from their tags; other kinds take it from the post's country.
   fun isParaguay(): Boolean = if (post.kind == PostType.FEED) {
-    isTagParaguay(post)
+    post.isTagParaguay()
   } else {
-    isCountryParaguay(post)
+    post.isCountryParaguay()
   }
 
   fun isBrazil(): Boolean = if (post.kind == PostType.FEED) {
-    isTagBrazil(post)
+    post.isTagBrazil()
   } else {
-    isCountryBrazil(post)
+    post.isCountryBrazil()
   }
 
   fun isAnonymous(): Boolean {

@@ -46,5 +46,6 @@ class PostViewModelBuilder(
 
   // Favorite clicks from built items end here.
   private fun favoriteCallback(post: Post) {
+    favoriteButtonCallback(post)
   }
 }

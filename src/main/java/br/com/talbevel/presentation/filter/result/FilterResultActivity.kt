@@ -116,8 +116,8 @@ class FilterResultActivity : BaseActivity() {
             viewModel.postViewModelBuilder,
             viewModel::onShadowNegotiatedClicked,
             viewModel::onLikeClicked,
-            onBeforeRemove = this,
-            shouldHidePostClient = true
+            fragmentActivity = this,
+            isActivity = true
         )
         adapter.setOnProgressShownCallback { viewModel.onProgressItemShown() }
         binding.includedFeed.recyclerView.layoutManager =
@@ -200,6 +200,7 @@ class FilterResultActivity : BaseActivity() {
             is UpdateAction.Replace -> {
                 updateAction.baseElement?.also(adapter::updateItem)
             }
+            else -> Unit
         }
     }
 

@@ -124,7 +124,7 @@ class FilterResultViewModel @Inject constructor(
 
     // --- Post View Models ---
 
-    fun getPostViewModelBuilder() = timelineHelper.getPostViewModelBuilder()
+    val postViewModelBuilder get() = timelineHelper.postViewModelBuilder
 
     // --- Requests ---
 

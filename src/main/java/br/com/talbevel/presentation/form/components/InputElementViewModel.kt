@@ -17,22 +17,22 @@ abstract class InputElementViewModel(
     var errorSubject: PublishSubject<ElementInputError> = PublishSubject.create()
     var disposables: CompositeDisposable = CompositeDisposable()
 
-    abstract val selectedValue: InputValue
+    open var selectedValue: InputValue? = null
+        set(inputValue) {
+            field = inputValue
+            onValueSelected(inputValue)
+        }
 
     fun setError(error: ElementInputError) = errorSubject.onNext(error)
-
-    open fun setSelectedValue(inputValue: InputValue) {
-        onValueSelected(inputValue)
-    }
 
     open fun isListening(string: String): Boolean = false
 
     open fun onListenerValueUpdate(pair: Pair<String, InputValue>) {}
 
-    open fun onValueSelected(inputValue: InputValue) {
+    open fun onValueSelected(inputValue: InputValue?) {
         // With no subscriber the value is skipped, not queued; it is emitted paired with the
         // element id.
-        if (selectedValueSubject.hasObservers()) {
+        if (inputValue != null && selectedValueSubject.hasObservers()) {
             selectedValueSubject.onNext(baseElement.id to inputValue)
         }
     }

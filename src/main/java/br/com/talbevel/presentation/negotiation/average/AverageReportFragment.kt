@@ -160,7 +160,7 @@ class AverageReportFragment : BaseFragment() {
         updateAdapterLandscape(averageResponse)
         showBarChartLandscape(averageResponse)
         configBarChartLandscape(averageResponse)
-        binding.averageReportLandscapeDateTextView?.text = getMonthAndYear(viewModel.requestDate)
+        binding.averageReportLandscapeDateTextView?.text = viewModel.requestDate.getMonthAndYear()
     }
 
     private fun configAdapterLandscape() {
@@ -178,7 +178,7 @@ class AverageReportFragment : BaseFragment() {
         val values = ArrayList<BarEntry>()
         val colors = ArrayList<Int>()
         averageResponse?.averageList?.forEachIndexed { index, average ->
-            values.add(BarEntry(index.toFloat(), average.percentageOnGraph))
+            values.add(BarEntry(index.toFloat(), average.percentageOnGraph.toFloat()))
             context?.also { colors.add(it.colorCompat(getRegisteredStatesColor(index))) }
         }
         // The label is null because the legend is disabled in configBarChartLandscape.
@@ -245,8 +245,8 @@ class AverageReportFragment : BaseFragment() {
                 }
                 averageList?.also {
                     // The first entry's value is used as the top of both axes
-                    getAxisLeft().mAxisMaximum = averageList[0].percentageOnGraph
-                    getAxisRight().mAxisMaximum = averageList[0].percentageOnGraph
+                    getAxisLeft().mAxisMaximum = averageList[0].percentageOnGraph.toFloat()
+                    getAxisRight().mAxisMaximum = averageList[0].percentageOnGraph.toFloat()
                     getAxisRight().setAxisMinimum(0f)
                     getAxisLeft().setAxisMinimum(0f)
                 }
@@ -267,14 +267,14 @@ class AverageReportFragment : BaseFragment() {
     }
 
     private fun formatDate(date: String) : String {
-        val list = flipDate(date).split("-")
+        val list = date.flipDate().split("-")
         // The flipped date must split on "-" into at least three parts, or indexing throws. The
         // parts fill the two-line date string in order.
         return getString(R.string.two_line_date).format(list[0], list[1], list[2])
     }
 
     private fun showError() {
-        binding.averageReportLandscapeDateTextView?.text = getMonthAndYear(viewModel.requestDate)
+        binding.averageReportLandscapeDateTextView?.text = viewModel.requestDate.getMonthAndYear()
     }
 
     private fun changeToLandscape() {

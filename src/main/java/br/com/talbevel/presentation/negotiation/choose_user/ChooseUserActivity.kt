@@ -189,8 +189,8 @@ class ChooseUserActivity: BaseActivity() {
         // Clears the back stack so returning does not reopen this flow.
         Navigator.goToMain(
             this,
-            removeBackStack = true,
-            updateDataMode = 4
+            clearTask = true,
+            selectedFragment = 4
         )
     }
 
@@ -201,9 +201,9 @@ class ChooseUserActivity: BaseActivity() {
     private fun onSharePdf(pdfFile: File?) {
         Navigator.goToMain(
             this,
-            removeBackStack = true,
-            pdfToShare = pdfFile,
-            updateDataMode = 4
+            clearTask = true,
+            pdfFile = pdfFile,
+            selectedFragment = 4
         )
     }
 

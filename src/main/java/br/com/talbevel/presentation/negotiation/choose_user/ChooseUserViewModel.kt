@@ -102,13 +102,13 @@ class ChooseUserViewModel @Inject constructor(
     /**
      * Nothing is sent until the user confirms this dialog, and it cannot be dismissed.
      */
-    fun onSubmitClicked(sharePdf: Boolean, shouldCreateEvent: Boolean) {
+    fun onSubmitClicked(promptShare: Boolean, addToCalendar: Boolean) {
         val congratulations = strings.congratulationsMessage
         helper.setDialog(
             DialogData.message(
                 strings.globalThankYou,
                 congratulations,
-                { submitNegotiation(sharePdf, shouldCreateEvent) },
+                { submitNegotiation(promptShare, addToCalendar) },
                 cancelable = false
             )
         )

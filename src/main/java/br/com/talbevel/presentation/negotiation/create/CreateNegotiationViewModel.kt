@@ -68,9 +68,9 @@ class CreateNegotiationViewModel @Inject constructor(
     private var disposables = CompositeDisposable()
     private val errorPositionLiveData = FlexibleLiveData<Int>()
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
     val form: LiveData<FormViewComponent> = formLiveData
     val errorPosition: LiveData<Int> = errorPositionLiveData
 
@@ -131,7 +131,7 @@ class CreateNegotiationViewModel @Inject constructor(
         // exists, a dialog is used instead so the filled form stays visible.
         if (formLiveData.value == null) helper.setPlaceholder(throwable, { observeNegotiations() })
         else {
-            helper.setDialog(throwable, action = { observeNegotiations() })
+            helper.setDialog(throwable, onRetry = { observeNegotiations() })
         }
     }
 
@@ -164,11 +164,11 @@ class CreateNegotiationViewModel @Inject constructor(
 
     private fun onButtonClicked() {
         (formLiveData.value as? NegotiationFormViewComponent)?.let {
-            if (it.isFormValid) validate(it.formValues, it.isSlaughterForm)
+            if (it.isFormValid()) validate(it.getFormValues(), it.isSlaughterForm())
             else {
                 it.showErrors()
                 // Emits the index of the first invalid element so the view can move to it.
-                errorPositionLiveData.value = it.firstErrorIndex
+                errorPositionLiveData.value = it.getFirstErrorIndex()
             }
         }
     }

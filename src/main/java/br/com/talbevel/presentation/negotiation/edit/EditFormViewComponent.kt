@@ -66,8 +66,8 @@ class EditFormViewComponent(
     private fun showMeasurementBasedOnCountry(): Boolean {
         // A missing or non-string country becomes "". The form must contain a "negotiated_value"
         // element of this type, or the cast throws.
-        val value = getById(viewModelList, "country_value")?.selectedValue?.value as? String ?: ""
-        (getById(viewModelList, "negotiated_value") as NegotiationValueInputElementViewModel).apply {
+        val value = viewModelList.getById("country_value")?.selectedValue?.value as? String ?: ""
+        (viewModelList.getById("negotiated_value") as NegotiationValueInputElementViewModel).apply {
             inputCountry = value
         }.changeMeasurement()
         // Runs for three ids, so one filter pass updates the measurement up to three times.
@@ -84,27 +84,27 @@ class EditFormViewComponent(
     }
 
     private fun hashTag(): HashTag? {
-        return getById(viewModelList, "tag_selection")?.selectedValue?.value as? HashTag
+        return viewModelList.getById("tag_selection")?.selectedValue?.value as? HashTag
     }
 
 
     private fun showBasedOnPaymentForm(): Boolean {
-        return getById(viewModelList, "payment_form")?.selectedValue?.value == PaymentForm.IN_INSTALLMENT.value
+        return viewModelList.getById("payment_form")?.selectedValue?.value == PaymentForm.IN_INSTALLMENT.value
     }
 
     private fun showBasedOnSlaughterForm(): Boolean {
-        val slaughterFormField = getById(viewModelList, "slaughter_form")?.selectedValue?.value
+        val slaughterFormField = viewModelList.getById("slaughter_form")?.selectedValue?.value
         return slaughterFormField == SlaughterForm.LIVE_WEIGHT.value
     }
 
     private fun showBasedOnHasFasting(): Boolean {
-        val fastingField = getById(viewModelList, "has_fasting")?.selectedValue?.value
+        val fastingField = viewModelList.getById("has_fasting")?.selectedValue?.value
         // Only the exact string "yes" shows the fasting hours.
         return fastingField == YES
     }
 
     private fun showBasedOnCountry(): Boolean {
-        val countryField = getById(viewModelList, "country_value")?.selectedValue?.value
+        val countryField = viewModelList.getById("country_value")?.selectedValue?.value
         // Any other value, including no selection, counts as not Brazil, so the Paraguay fields
         // show while the country is unset.
         return countryField == "brazil"

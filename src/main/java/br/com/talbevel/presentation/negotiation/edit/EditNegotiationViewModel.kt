@@ -93,7 +93,7 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
     private fun checkRequest() {
         // A new load starts only when alive(formDisposable) is false, so a repeated ON_CREATE does
         // not restart a request that is still running.
-        if (!alive(formDisposable)) observeNegotiations()
+        if (!formDisposable.alive()) observeNegotiations()
     }
 
     private fun observeNegotiations() {
@@ -145,7 +145,7 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
         val form = formLiveData.value
 
         (form as? NegotiationFormViewComponent)?.run {
-            getById(viewModelList, "slaughterhouse_name")
+            viewModelList.getById("slaughterhouse_name")
         }?.apply {
             (this as? SearchInputElementViewModel)?.apply {
                 // Each call starts a search for the current typedValue. Results feed
@@ -164,7 +164,7 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
             // A null result from returnValuesIfValid means the form is not valid, so nothing is
             // submitted.
             returnValuesIfValid()?.run {
-                validate(this, isSlaughterForm)
+                validate(this, isSlaughterForm())
             }
         }
     }

@@ -88,7 +88,7 @@ class NegotiationListAdapter(
         // Rebuilt from all loaded pages, not just the newest, then local changes are layered on
         // top.
         displayableItems = mapValuesToShow(pagedResource.loadedPages)
-        notifyPagedResourceUpdated(this, itemsOld, pagedResource) { displayableItems.size }
+        notifyPagedResourceUpdated(itemsOld, pagedResource) { displayableItems.size }
     }
 
     fun removedItem(

@@ -68,9 +68,9 @@ class NegotiationListFragment : BaseFragment() {
             _binding = FragmentNegotiationListBinding.inflate(inflater, container, false)
             placeholder = ShimmerPlaceholder(
                 inflater = inflater,
-                root = binding.includedPlaceholder,
-                layoutResId = R.layout.placeholder_post,
-                numberOfPlaceholders = 3
+                placeholderShimmerBinding = binding.includedPlaceholder,
+                layoutId = R.layout.placeholder_post,
+                manyPlaceholders = 3
             )
             insertListeners()
         }
@@ -170,15 +170,15 @@ class NegotiationListFragment : BaseFragment() {
      */
     fun onUser(user: User?) {
         adapter = NegotiationListAdapter(
-            onClick = viewModel::onCardClicked,
-            onAccept = viewModel::onNegotiationAnswered,
-            onDownloadClick = viewModel::onSharePdfClicked,
-            onEditSlaughterDateClick = viewModel::onEditSlaughterClicked,
-            user = user,
+            onItemClicked = viewModel::onCardClicked,
+            onNegotiationAnsweredCallback = viewModel::onNegotiationAnswered,
+            onSharePdfClickedCallback = viewModel::onSharePdfClicked,
+            onEditSlaugherClickedCallback = viewModel::onEditSlaughterClicked,
+            currentUser = user,
         ).also {
             // The callback is attached after construction, so the adapter can't fire it while it
             // is being built.
-            it.onProgressShownCallback = { viewModel.onProgressItemShown() }
+            it.setOnProgressShownCallback { viewModel.onProgressItemShown() }
         }
         setupRecyclerView()
     }

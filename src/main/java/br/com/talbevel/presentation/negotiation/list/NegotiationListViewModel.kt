@@ -67,7 +67,7 @@ class NegotiationListViewModel @Inject constructor(
     private var negotiationsDisposable: Disposable? = null
 
 
-    private val _user: MutableLiveData<Event<User>> = MutableLiveData()
+    private val _user: MutableLiveData<Event<User?>> = MutableLiveData()
     private val _readNotification = MutableLiveData<Event<Unit>>()
     private val negotiationsLiveData = FlexibleLiveData<PagedResource<List<MonthlyNegotiations>>>()
     private val showRejectionDialogLiveData = FlexibleLiveData<Event<Negotiation>>()
@@ -76,7 +76,7 @@ class NegotiationListViewModel @Inject constructor(
     /**
      * The user is read synchronously while the view model is constructed.
      */
-    private var localUser: User = currentUser.executeNow()
+    private var localUser: User? = currentUser.executeNow()
     var updatedNegotiationType: String?
 
     override val goTo: LiveData<Event<NavData>>
@@ -91,7 +91,7 @@ class NegotiationListViewModel @Inject constructor(
     val showRejectionDialog: LiveData<Event<Negotiation>> get() = showRejectionDialogLiveData
     val sharePdf: LiveData<Event<File>> get() = sharePdfLiveData
     val readNotification: LiveData<Event<Unit>> get() = _readNotification
-    val user: LiveData<Event<User>> get() = _user
+    val user: LiveData<Event<User?>> get() = _user
 
 
     init {
@@ -178,7 +178,7 @@ class NegotiationListViewModel @Inject constructor(
     ) {
         // When formValues is null nothing is emitted and no navigation happens. A failure offers a
         // retry that rebuilds the component from the same elements.
-        editFormComponent.formValues?.let { formValues ->
+        editFormComponent.getFormValues().let { formValues ->
             GetActualElementValue().execute(formValues)
                 .defaultSched(schedulerProvider)
                 .subscribe({ actualInputElements ->
@@ -234,7 +234,7 @@ class NegotiationListViewModel @Inject constructor(
                 strings,
                 title = strings.globalWarning,
                 message = strings.confirmDelete(strings.negotiation),
-                yes = { deleteNegotiation(negotiation) })
+                onPositive = { deleteNegotiation(negotiation) })
         )
     }
 
@@ -263,7 +263,7 @@ class NegotiationListViewModel @Inject constructor(
             DialogData.yesOrNo(strings,
                 title = strings.globalWarning,
                 message = strings.confirmApproval,
-                yes = { approveNegotiation(negotiation) })
+                onPositive = { approveNegotiation(negotiation) })
         )
     }
 

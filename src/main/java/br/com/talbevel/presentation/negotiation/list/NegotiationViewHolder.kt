@@ -61,7 +61,7 @@ class NegotiationViewHolder(
                 title.text = getTextForTitle(it)
             }
 
-            text.text = NegotiationDescriptionHelper(context, negotiation).fullDescription
+            text.text = NegotiationDescriptionHelper(context, negotiation).getFullDescription()
             edit.setOnClickListener {
                 onItemClicked(NegotiationAction.EDIT)
             }

@@ -112,7 +112,7 @@ class NegotiationReportFragment : BaseFragment() {
             binding.purchaseButton.setOnClickListener { changeToPurchaseKind() }
             // Inside with(viewModel), dateStart and dateEnd are the view model's fields. They are
             // read only when the callback runs, after both dates are picked.
-            binding.negotiationDateIntervalEditText.setOnClickListener { context?.let { pickDates(it) { changeDates(dateStart, dateEnd) } } }
+            binding.negotiationDateIntervalEditText.setOnClickListener { context?.let { pickDates(it) { changeDates(getDateStart(), getDateEnd()) } } }
         }
     }
 
@@ -122,7 +122,7 @@ class NegotiationReportFragment : BaseFragment() {
      * @param data
      */
     fun setupFields(data: MyNegotiations?) {
-        val hasNegotiations = viewModel.userHasNegotiations
+        val hasNegotiations = viewModel.getUserHasNegotiations()
         val isAnonymous = viewModel.isUserAnonymous
         // Without negotiations every filter control is disabled, since there is nothing to filter.
         enableFields(hasNegotiations)
@@ -144,8 +144,8 @@ class NegotiationReportFragment : BaseFragment() {
     private fun enableFields(shouldEnable: Boolean) {
         binding.saleButton.isEnabled = shouldEnable
         binding.purchaseButton.isEnabled = shouldEnable
-        brazilTagAdapter.setEnabled(shouldEnable)
-        paraguayTagAdapter.setEnabled(shouldEnable)
+        brazilTagAdapter.enabled = shouldEnable
+        paraguayTagAdapter.enabled = shouldEnable
         binding.tagListBrazilInclude.recyclerView.isEnabled = shouldEnable
         binding.tagListParaguayInclude.recyclerView.isEnabled = shouldEnable
         binding.negotiationDateIntervalInput.isEnabled = shouldEnable
@@ -242,7 +242,7 @@ class NegotiationReportFragment : BaseFragment() {
         currentSet.valueTextSize = 12f
         // Without an attached context the line keeps the library's default colour.
         context?.let { c ->
-            val color = c.colorCompat(getChartLineColor(index, viewModel.kind))
+            val color = c.colorCompat(getChartLineColor(index, viewModel.getKind()))
             currentSet.setCircleColors(color)
             currentSet.color = color
 
@@ -255,7 +255,7 @@ class NegotiationReportFragment : BaseFragment() {
         currentSet.fillFormatter = IFillFormatter { _, _ ->
             mLineChart.axisLeft.axisMinimum
         }
-        val drawable = getChartLineDrawable(index, viewModel.kind)
+        val drawable = getChartLineDrawable(index, viewModel.getKind())
         currentSet.fillDrawable = context?.let {
             it.drawableCompat(
                 drawable
@@ -292,7 +292,7 @@ class NegotiationReportFragment : BaseFragment() {
             // Runs for every label: it recolours the axis text by the current kind and maps the
             // index back to a date label.
             xAxis.valueFormatter = IAxisValueFormatter { value, base ->
-                if (viewModel.kind == "sale") {
+                if (viewModel.getKind() == "sale") {
                     base.textColor = context.colorCompat(R.color.green)
                 } else {
                     base.textColor = context.colorCompat(R.color.chart_light_red)
@@ -335,7 +335,7 @@ class NegotiationReportFragment : BaseFragment() {
     }
 
     fun onStateSelected(receivedState: State?) {
-        viewModel.selectedState = receivedState
+        viewModel.setSelectedState(receivedState)
         // The label is shown for a named state but never hidden again here.
         if (receivedState?.name != null) {
             binding.statesTextView.visibility = View.VISIBLE
@@ -388,11 +388,11 @@ class NegotiationReportFragment : BaseFragment() {
         doubleDatePicker(
             context,
             calendar,
-            dateStart = {
-                viewModel.dateStart = it.format("dd/MM/yyyy")
+            onDateChosenCallback = {
+                viewModel.setDateStart(it.format("dd/MM/yyyy"))
             },
-            dateEnd = {
-                viewModel.dateEnd = it.format("dd/MM/yyyy")
+            onDateSecondCallback = {
+                viewModel.setDateEnd(it.format("dd/MM/yyyy"))
                 changeEditText()
                 viewModel.getMyNegotiations()
             }
@@ -406,7 +406,7 @@ class NegotiationReportFragment : BaseFragment() {
      * @param dateStart
      * @param dateEnd
      */
-    fun changeDates(dateStart: String, dateEnd: String) {
+    fun changeDates(dateStart: String?, dateEnd: String?) {
         binding.negotiationDateIntervalEditText.setText(
             String.format(
                 getString(R.string.date_string),
@@ -430,7 +430,7 @@ class NegotiationReportFragment : BaseFragment() {
             val unfocusedColor = colorCompat(R.color.chart_20)
 
             // Any kind other than "sale" is styled as purchase.
-            if (viewModel.kind == "sale") {
+            if (viewModel.getKind() == "sale") {
                 binding.saleButton.background = focused
                 binding.saleButton.setTextColor(focusedColor)
 

@@ -7,14 +7,12 @@ import br.com.talbevel.domain.entity.negotiation.ReportTag
  */
 val brazilTag = ReportTag(
     id = 1001,
-    description = "#Brasil",
     name = "Brasil",
-    slug = 1
+    slug = "1"
 )
 
 val paraguayTag = ReportTag(
     id = 1002,
-    description = "#Paraguai",
     name = "Paraguai",
-    slug = 2
+    slug = "2"
 )

@@ -77,11 +77,11 @@ class NegotiationReportViewModel @Inject constructor(
 
     private var dateStart: String? = null
     private var dateEnd: String? = null
-    val isUserAnonymous = cache.isUserAnonymous
+    val isUserAnonymous = cache.isUserAnonymous()
 
 
     init {
-        statesLiveData.value.value = regionProvider.allStatesWithHint
+        statesLiveData.value.value = regionProvider.getAllStatesWithHint()
     }
 
     fun getUserHasNegotiations(): Boolean {
@@ -229,8 +229,8 @@ class NegotiationReportViewModel @Inject constructor(
         when {
             context != null -> {
                 when (tag) {
-                    context.getString(R.string.brazil) -> item.isFromBrazil()
-                    context.getString(R.string.paraguay) -> item.isFromParaguay()
+                    context.getString(R.string.brazil) -> item.isFromBrazil
+                    context.getString(R.string.paraguay) -> item.isFromParaguay
                     else -> item.tag?.slug == tag && item.negotiatedValue != 0.0
                 }
             } else -> false

@@ -46,8 +46,8 @@ class MyNegotiationsFragment : BaseFragment() {
             }.root
 
     private fun subscribeUi() {
-        observe(mainViewModel.currentChild, viewLifecycleOwner, ::onNextMainChild)
-        observe(mainViewModel.updateNegotiationList, viewLifecycleOwner, ::onNegotiationListUpdated)
+        mainViewModel.currentChild.observe(viewLifecycleOwner, ::onNextMainChild)
+        mainViewModel.updateNegotiationList.observe(viewLifecycleOwner, ::onNegotiationListUpdated)
     }
 
     private fun setupAdapter() {

@@ -72,7 +72,7 @@ class PostDetailsActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_post_detail)
         // The view model receives this activity's lifecycle events.
         lifecycle.addObserver(viewModel)
-        setupToolbar(binding.includedToolbar?.toolbar)
+        setupToolbar(binding.includedToolbar.toolbar)
         placeholder = ShimmerPlaceholder(LayoutInflater.from(this), binding.includedPlaceholder, null)
         permissionHandler = PermissionHandler(this, savedInstanceState)
         createMention()
@@ -185,6 +185,7 @@ class PostDetailsActivity : BaseActivity() {
         if (action?.baseElement?.id != postId.toString()) return
         when (action) {
             is UpdateAction.Replace -> viewModel.updatePost(action.element)
+            else -> Unit
         }
     }
 
@@ -207,7 +208,7 @@ class PostDetailsActivity : BaseActivity() {
     private fun showEditComment() {
         val dialog = LayoutInflater.from(this)
                 .inflate(R.layout.form_edit_comment, window.decorView as ViewGroup, false)
-        with(dialog.findViewById<EditText>(R.id.edit_comment_edit_text)) {
+        with(dialog.findViewById<EditText>(R.id.edit_comment_edit_text)!!) {
             // The field starts with the current text and the cursor at its end.
             setText(viewModel.comment.text)
             setSelection(text.length)

@@ -95,7 +95,7 @@ class PostDetailsAdapter(
         val oldItems = this.items
         this.items = withComments.loadedPages
         // Maps list indexes to adapter positions by skipping the header.
-        notifyPagedResourceUpdated(this, oldItems, withComments) { it + 1 } // because of header
+        notifyPagedResourceUpdated(oldItems, withComments) { it + 1 } // because of header
     }
 
     fun addComment(comment: Comment) {
@@ -144,7 +144,7 @@ class PostDetailsAdapter(
         // Skipped when the list is empty, so no id lookup runs against an empty list.
         if (updateComments.isNotEmpty() && newItems.isNotEmpty()) {
             updateComments.forEach {
-                newItems[indexOfCommentById(newItems, it.id.toString())] = it
+                newItems[newItems.indexOfCommentById(it.id.toString())] = it
             }
         }
         return newItems.toList()

@@ -203,7 +203,7 @@ class PostDetailsViewModel @Inject constructor(
         currentPost?.let { timelineHelper.moreOptionsCallback(postAction, it) }
     }
 
-    fun getPostViewModelBuilder() = timelineHelper.postViewModelBuilder
+    val postViewModelBuilder get() = timelineHelper.postViewModelBuilder
 
     fun updateComment(text: String) {
         if (!text.isNullOrBlank()) {
@@ -216,7 +216,7 @@ class PostDetailsViewModel @Inject constructor(
                 text = text
             )
             commentActions
-                .update(postId, currentComment.id, text)
+                .update(postId, currentComment.id.toLong(), text)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
                 .subscribe({ comment -> onCreateCommentsSuccess(comment) }) { e -> onFailure(e) }
@@ -392,7 +392,7 @@ class PostDetailsViewModel @Inject constructor(
 
     private fun deleteComment(history: Comment) {
         commentActions
-            .delete(postId, history.id)
+            .delete(postId, history.id.toLong())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
             .subscribe({

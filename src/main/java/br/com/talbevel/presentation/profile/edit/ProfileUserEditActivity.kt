@@ -236,9 +236,9 @@ class ProfileUserEditActivity : BaseActivity() {
         name = getText(binding.nameInput),
         nickname = getText(binding.nicknameInput),
         email = getText(binding.emailInput),
-        phoneNumber = if(binding.phoneNumberEditText.text.length == 15) "0"+binding.phoneNumberEditText.text.toString().formatPhone()
+        phone = if(binding.phoneNumberEditText.text?.length == 15) "0"+binding.phoneNumberEditText.text.toString().formatPhone()
         else binding.phoneNumberEditText.text.toString().formatPhone(),
-        picturePath = picturePath
+        avatar = picturePath
     )
 
     private fun requestPermission() {

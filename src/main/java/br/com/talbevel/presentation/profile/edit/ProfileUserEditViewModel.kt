@@ -65,17 +65,17 @@ class ProfileUserEditViewModel @Inject constructor(
     private val avatarLiveData = FlexibleLiveData<Event<Boolean>>()
     private val userLiveData = FlexibleLiveData<Event<User>>()
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.getGoTo()
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.getDialog()
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.getPlaceholder()
-    fun getToast(): LiveData<Event<String>> = helper.getToast()
-    fun getUser(): LiveData<Event<User>> = userLiveData
-    fun getShowFieldError(): LiveData<Event<InvalidFieldsException>> = showFieldErrorsLiveData
-    fun getSetResult(): LiveData<Event<Boolean>> = setResultLiveData
-    fun getClosing(): LiveData<Event<Boolean>> = closingLiveData
-    fun getShowMain(): LiveData<Event<Boolean>> = showMainLiveData
-    fun getAvatarEvent(): LiveData<Event<Boolean>> = avatarLiveData
-    fun getPermissionRequest(): LiveData<Permission.Request> = permissionRequestLiveData
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
+    val toast: LiveData<Event<String>> get() = helper.toast
+    val user: LiveData<Event<User>> get() = userLiveData
+    val showFieldError: LiveData<Event<InvalidFieldsException>> get() = showFieldErrorsLiveData
+    val setResult: LiveData<Event<Boolean>> get() = setResultLiveData
+    val closing: LiveData<Event<Boolean>> get() = closingLiveData
+    val showMain: LiveData<Event<Boolean>> get() = showMainLiveData
+    val avatarEvent: LiveData<Event<Boolean>> get() = avatarLiveData
+    val permissionRequest: LiveData<Permission.Request> get() = permissionRequestLiveData
 
     fun retrieveCurrentUser() {
         helper.setPlaceholder(Placeholder.Loading())
@@ -165,8 +165,8 @@ class ProfileUserEditViewModel @Inject constructor(
     }
 
     // Keys are the numeric field ids understood by UpdateUser
-    private fun getUpadateUserFields(): Map<Int, String> {
-        return HashMap<Int, String>().apply {
+    private fun getUpadateUserFields(): Map<Int, String?> {
+        return HashMap<Int, String?>().apply {
             put(1, fields.name)
             put(9, fields.nickname)
             put(2, fields.email)

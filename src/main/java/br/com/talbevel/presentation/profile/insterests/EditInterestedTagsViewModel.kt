@@ -35,11 +35,11 @@ class EditInterestedTagsViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel() {
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
 
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
 
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
     val toast: LiveData<Event<String>>
         get() = helper.toast
@@ -121,7 +121,7 @@ class EditInterestedTagsViewModel @Inject constructor(
     private fun request() {
         // Resuming reloads only when the last tags subscription is no longer alive, so a load
         // still in progress is not restarted.
-        if (!tagsDisposable.alive) {
+        if (!tagsDisposable.alive()) {
             observe()
         }
     }

@@ -90,8 +90,8 @@ class ProfileUserFragment : BaseFragment() {
                 )
 
                 binding.hashtagsContainer.adapter = TagsAdapter(
-                    labels = it,
-                    tagClick = viewModel::tagButtonCallback,
+                    listItem = it,
+                    callback = viewModel::tagButtonCallback,
                 )
             }
             // Assigning isChecked fires the listener set in setupSwitchMarketStatus whenever the

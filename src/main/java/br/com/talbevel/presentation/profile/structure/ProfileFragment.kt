@@ -120,7 +120,7 @@ class ProfileFragment: BaseFragment() {
     private fun onNextMainChild(child: Int?) {
         when (child) {
             0 -> {
-                val toolbar = binding.includedToolbar?.toolbar
+                val toolbar = binding.includedToolbar.toolbar
                 ViewUtils.setupToolbar((activity as BaseActivity), toolbar, false)
             }
         }

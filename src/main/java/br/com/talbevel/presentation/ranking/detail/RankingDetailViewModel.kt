@@ -43,7 +43,7 @@ class RankingDetailViewModel @Inject constructor(
         _updateUi.map {
             // A null slaughterhouse or a missing slaughterCount gives (false, false), which hides
             // both averages.
-            Pair(it?.slaughterCount?.isMaleVisible ?: false, it?.slaughterCount?.isFemaleVisible ?: false)
+            Pair(it?.slaughterCount?.isMaleVisible() ?: false, it?.slaughterCount?.isFemaleVisible() ?: false)
         }
 
     override val goTo: LiveData<Event<NavData>> get() = helper.goTo
@@ -57,7 +57,7 @@ class RankingDetailViewModel @Inject constructor(
             showSlaughterhouse(it)
         } ?: throw RuntimeException(
             strings.loggerValidation(
-                function = "handleSlaughterhouse",
+                functionName = "handleSlaughterhouse",
                 className = "RankingDetailViewModel"
             )
         )
@@ -72,18 +72,18 @@ class RankingDetailViewModel @Inject constructor(
         disposable = showSlaughterhouse
             .execute(id)
             .doOnSubscribe {
-                helper.placeholder = Placeholder.Loading()
+                helper.setPlaceholder(Placeholder.Loading())
             }
             .doAfterTerminate {
                 // Runs after both success and error, so the loading placeholder is hidden either
                 // way.
-                helper.placeholder = Placeholder.HideAll
+                helper.setPlaceholder(Placeholder.HideAll)
             }
             .defaultSched(schedulerProvider)
             .subscribe({ user ->
                 onSlaughterhouse(user)
             }, { throwable ->
-                helper.setDialog(throwable, onTry = {
+                helper.setDialog(throwable, onRetry = {
                     showSlaughterhouse(id)
                 })
             })

@@ -36,7 +36,7 @@ import br.com.talbevel.presentation.util.ActivityUtils
 import br.com.talbevel.presentation.util.SimpleTextWatcher
 import br.com.talbevel.presentation.util.ViewUtils
 import br.com.talbevel.presentation.util.extensions.circleCrop
-import br.com.talbevel.presentation.util.extensions.getDeviceId
+import br.com.talbevel.presentation.util.extensions.getDeviceId as appDeviceId
 import br.com.talbevel.presentation.util.extensions.getPath
 import br.com.talbevel.presentation.util.extensions.observeEvent
 import br.com.talbevel.presentation.util.extensions.openApplicationDetailsSettings
@@ -76,7 +76,7 @@ class RegisterActivity : BaseActivity() {
         setClicksActions()
         applyMasksCpfAndPhone()
         subscribeUi()
-        setupToolbar(binding.includedToolbar?.toolbar, title = getString(R.string.create_account))
+        setupToolbar(binding.includedToolbar.toolbar, title = getString(R.string.create_account))
         setTermsAndPolicyColorsAndClick()
         viewModel.requestIndicators()
         getNicknameSuggestionFromName()
@@ -307,7 +307,7 @@ class RegisterActivity : BaseActivity() {
             val email = emailInput.getText()
             // The number comes from the visible country's field. A Brazilian number gets a leading
             // "0" after formatPhone and a Paraguayan one does not.
-            val phone = if (paraguayRadioButton.isChecked) formatPhone(phoneParaguayNumberEditText.text.toString()) else "0" + formatPhone(phoneBrazilNumberEditText.text.toString())
+            val phone = if (paraguayRadioButton.isChecked) phoneParaguayNumberEditText.text.toString().formatPhone() else "0" + phoneBrazilNumberEditText.text.toString().formatPhone()
             val name = nameInput.getText()
             val nickname = nicknameInput.getText()
             val cpf = if (paraguayRadioButton.isChecked) ciTextInputLayout.getText() else cpfTextInputLayout.getText()
@@ -317,29 +317,30 @@ class RegisterActivity : BaseActivity() {
             val password = passwordInput.getText()
             val confirmPassword = passwordConfirmationInput.getText()
             val acceptedTermsUse = termsAndPolicy.isChecked
-            val deviceId = getDeviceId(this@RegisterActivity)
+            // The extension is imported under another name: Context.getDeviceId() (API 34) shadows it.
+            val deviceId = this@RegisterActivity.appDeviceId()
             val freezeCampaignEnabled = newsMarketCheckBox.isChecked
             // The country id is 2 when the Paraguay radio button is checked and 1 otherwise.
             val countryId = if (paraguayRadioButton.isChecked) 2 else 1
             SignUp.Fields(
                 email = email,
-                phone = phone,
+                phoneNumber = phone,
                 name = name,
-                avatarPath = picturePath,
+                avatar = picturePath,
                 nickname = nickname,
                 cpf = cpf,
-                indicatedById = indicatedId,
+                indicator = indicatedId,
                 password = password,
-                confirmPassword = confirmPassword,
-                acceptedTermsUse = acceptedTermsUse,
+                passwordConfirmation = confirmPassword,
+                terms = acceptedTermsUse,
                 deviceId = deviceId,
-                freezeCampaignEnabled = freezeCampaignEnabled,
-                countryId = countryId)
+                allowAdvertising = freezeCampaignEnabled,
+                country = countryId)
         }
     }
 
     private fun checkIsSelectedIndicated() {
-        setVisible(binding.spinnerIndicated, binding.indicated.isChecked)
+        binding.spinnerIndicated.setVisible(binding.indicated.isChecked)
     }
 
     private fun setTermsAndPolicyColorsAndClick() {
@@ -416,15 +417,15 @@ class RegisterActivity : BaseActivity() {
      * country's mask never carry over into the other country's field.
      */
     private fun changeMaskCountry(isChecked: Boolean) {
-        binding.phoneBrazilNumberEditText.text.clear()
-        binding.phoneParaguayNumberEditText.text.clear()
-        binding.cpfEditText.text.clear()
-        binding.ciEditText.text.clear()
+        binding.phoneBrazilNumberEditText.text?.clear()
+        binding.phoneParaguayNumberEditText.text?.clear()
+        binding.cpfEditText.text?.clear()
+        binding.ciEditText.text?.clear()
 
-        setVisible(binding.ciTextInputLayout, isChecked)
-        setVisible(binding.cpfTextInputLayout, !isChecked)
-        setVisible(binding.phoneParaguayNumberTextInputLayout, isChecked)
-        setVisible(binding.phoneBrazilNumberTextInputLayout, !isChecked)
+        binding.ciTextInputLayout.setVisible(isChecked)
+        binding.cpfTextInputLayout.setVisible(!isChecked)
+        binding.phoneParaguayNumberTextInputLayout.setVisible(isChecked)
+        binding.phoneBrazilNumberTextInputLayout.setVisible(!isChecked)
     }
 
     private fun choosePhotoFromGallery() {
@@ -449,7 +450,7 @@ class RegisterActivity : BaseActivity() {
                 // A later gallery result replaces picturePath, and it becomes null when the URI
                 // does not resolve to a path.
                 picturePath = data?.data?.getPath(this)
-                picturePath?.let { circleCrop(binding.avatarImageview, it, R.drawable.placeholder_avatar) }
+                picturePath?.let { binding.avatarImageview.circleCrop(it, R.drawable.placeholder_avatar) }
             }
             CAMERA -> {
                 // Without EXTRA_OUTPUT, ACTION_IMAGE_CAPTURE returns only a small thumbnail Bitmap
@@ -470,7 +471,7 @@ class RegisterActivity : BaseActivity() {
                             }
                         }
                     }
-                    picturePath?.let { circleCrop(binding.avatarImageview, it, R.drawable.placeholder_avatar) }
+                    picturePath?.let { binding.avatarImageview.circleCrop(it, R.drawable.placeholder_avatar) }
                 }
             }
         }

@@ -100,7 +100,7 @@ class RegisterViewModel @Inject constructor(
 		// Single.just builds the map right away on the calling thread, so an exception there is
 		// thrown here and never reaches handleSignUpFailure.
 		signUpDisposable = Single.just(fields.getSignUpFields())
-				.flatMap { signUp.execute(fields, it) }
+				.flatMap { fieldsMap -> signUp.execute(fields, fieldsMap.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()) }
 				.defaultSched(schedulerProvider)
 				.subscribe(::handleSignUpSuccess, ::handleSignUpFailure)
 				?.also { disposables.add(it) }

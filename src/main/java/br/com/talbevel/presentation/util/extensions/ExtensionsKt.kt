@@ -253,7 +253,7 @@ fun List<ReportNegotiation>?.hasNegotiations() = this?.isNotEmpty() == true
 fun List<HashTag>.getTagsByCountry(countryId: Int) = filter { tag -> tag.countryId?.let { it == countryId } == true }
 
 fun String.formatPhoneByCountry(context: Context): String {
-    val (ddd, phone) = if (isPhoneFromBrazil(this))
+    val (ddd, phone) = if (isPhoneFromBrazil())
         formatBrazilNumber(this)
     else formatParaguayNumber(this)
 

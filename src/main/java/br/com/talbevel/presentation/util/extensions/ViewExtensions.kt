@@ -242,7 +242,7 @@ fun SearchView.setOnQueryChangedListener(listener: (String) -> Unit) {
     })
 }
 
-fun AutoLinkTextView.setupSocialTextView(text: String, onClicked: ((Mode?, String?) -> Unit)? = null) {
+fun AutoLinkTextView.setupSocialTextView(text: String, onClicked: ((Mode, String) -> Unit)? = null) {
     addAutoLinkMode(MODE_URL, MODE_MENTION, MODE_HASHTAG)
     setHashTagModeColor(colorCompat(context, R.color.primary))
     setUrlModeColor(colorCompat(context, R.color.link))
@@ -257,7 +257,7 @@ fun AutoLinkTextView.setupSocialTextView(text: String, onClicked: ((Mode?, Strin
 
 fun AutoLinkTextView.setupCustomSocialTextView(
     text: String,
-    onClicked: ((Mode?, String?) -> Unit)? = null,
+    onClicked: ((Mode, String) -> Unit)? = null,
     onShadowNegotiatedClicked: (() -> Unit)? = null
 ) {
     // Lazy pattern that matches from the start of a segment to its first colon, so "Price: 100"

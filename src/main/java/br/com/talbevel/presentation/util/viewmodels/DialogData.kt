@@ -27,8 +27,9 @@ data class DialogData(
             title: String,
             message: String,
             onPositive: () -> Unit,
-            onNegative: (() -> Unit)? = null
-        ) = DialogData(title, message, strings.globalYes, onPositive, strings.globalNo, onNegative)
+            onNegative: (() -> Unit)? = null,
+            cancelable: Boolean? = null
+        ) = DialogData(title, message, strings.globalYes, onPositive, strings.globalNo, onNegative, cancelable)
 
         /**
          * One button, [acceptMessage] or OK, that runs [onAccept].

@@ -21,7 +21,7 @@ class GoToTop private constructor(
         buttonUp.setVisible(currentScrollPosition > CONSTANT_DOWN_SCROLLED)
 
         // Pull-to-refresh is off while the button shows, so it only works near the top.
-        swipeToRefresh.isEnabled = buttonUp.isVisible.not()
+        swipeToRefresh.isEnabled = buttonUp.isVisible().not()
     }
 
     companion object {

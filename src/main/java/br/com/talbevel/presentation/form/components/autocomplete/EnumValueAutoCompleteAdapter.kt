@@ -67,5 +67,5 @@ class EnumValueAutoCompleteAdapter(context: Context, val enumValues: List<EnumVa
         }
     }
 
-    override fun getFilter() = enumValueFilter
+    override fun getFilter(): Filter = enumValueFilter
 }

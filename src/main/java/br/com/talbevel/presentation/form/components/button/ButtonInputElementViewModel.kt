@@ -13,19 +13,19 @@ import kotlin.Pair
  */
 class ButtonInputElementViewModel private constructor(
     element: InputElement,
-    selectedValueSubject: PublishSubject<Pair<String, InputValue?>>,
+    selectedValueSubject: PublishSubject<Pair<String, InputValue>>,
     val onClickAction: () -> Unit
 ) : InputElementViewModel(element, selectedValueSubject) {
 
     var value: InputValue? = null
 
-    override fun getSelectedValue(): InputValue? = value
-
-    override fun setSelectedValue(inputValue: InputValue?) {
-        // The base class is updated before the local copy that getSelectedValue returns.
-        super.setSelectedValue(inputValue)
-        value = inputValue
-    }
+    override var selectedValue: InputValue?
+        get() = value
+        set(inputValue) {
+            // The base class is updated before the local copy that getSelectedValue returns.
+            super.selectedValue = inputValue
+            value = inputValue
+        }
 
     /**
      * This is lazy because textValueSubject is declared below; an eager initializer would run
@@ -46,7 +46,7 @@ class ButtonInputElementViewModel private constructor(
     companion object {
         fun build(
             inputElement: InputElement,
-            selectedValueSubject: PublishSubject<Pair<String, InputValue?>>,
+            selectedValueSubject: PublishSubject<Pair<String, InputValue>>,
             onClickAction: () -> Unit
         ) = ButtonInputElementViewModel(inputElement, selectedValueSubject, onClickAction)
     }

@@ -3,6 +3,7 @@ package br.com.talbevel.presentation.form.components.checkbox
 import android.annotation.SuppressLint
 import android.text.InputType
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
@@ -67,7 +68,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
     private fun setGroup() {
         // Old rows are cleared so a rebind doesn't stack duplicate rows.
         binding.linearLayoutGroup.removeAllViews()
-        for (data in viewModel.getCheckboxDataList().definedCheckbox) {
+        for (data in viewModel.checkboxDataList.definedCheckbox) {
             binding.linearLayoutGroup.addView(createLinearLayout(data))
         }
     }
@@ -82,8 +83,8 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
             addView(createCheckboxElement(data, checkboxId))
             addView(createTextElement(data, percentageId, checkboxId, this@apply))
             // The checkbox is pinned to the start of the row and the percentage field to the end.
-            applyConstraint(this, checkboxId, ConstraintSet.START, ConstraintSet.START)
-            applyConstraint(this, percentageId, ConstraintSet.END, ConstraintSet.END)
+            applyConstraint(checkboxId, ConstraintSet.START, ConstraintSet.START)
+            applyConstraint(percentageId, ConstraintSet.END, ConstraintSet.END)
         }
     }
 
@@ -110,7 +111,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
             width = context.resources.getDimensionPixelSize(R.dimen.input_percentage_width)
             imeOptions = EditorInfo.IME_ACTION_DONE
             isEnabled = viewModel.baseElement.enabled
-            textAlignment = TEXT_ALIGNMENT_CENTER
+            textAlignment = View.TEXT_ALIGNMENT_CENTER
             inputType = InputType.TYPE_CLASS_NUMBER
             // The stored value is set before the change listener is attached, so loading it
             // doesn't go through that listener.
@@ -120,7 +121,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
                 // A percentage above zero checks the row and anything else unchecks it. For
                 // example, "25" checks and "0" unchecks. The on-screen checkbox is kept in step.
                 viewModel.setCheckboxElementChecked(data.cell, (editable.toIntOrZero() > 0))
-                parent.findViewById<CheckBox>(checkboxId).isChecked = (editable.toIntOrZero() > 0)
+                parent.findViewById<CheckBox>(checkboxId)?.isChecked = (editable.toIntOrZero() > 0)
                 updatePercentages()
             }
         }
@@ -129,7 +130,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
     fun updatePercentages() {
         // The not-defined percentage comes from the list, not from user input. The field, the
         // checkbox and the view model are all resynced to it after each edit.
-        viewModel.getCheckboxDataList().notDefinedCheckbox?.let {
+        viewModel.checkboxDataList.notDefinedCheckbox?.let {
             binding.percentageNotDefined.setText(it.percentage.toString())
             binding.checkboxNotDefined.isChecked = it.percentage > 0
             viewModel.setPercentageValue(it.cell, it.percentage.toString())
@@ -142,17 +143,17 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
         with(binding.textViewTotalPercentage) {
             // Both branches show totalChecked. Green marks a valid total; red and the warning
             // string mark an invalid one.
-            text = if (viewModel.getCheckboxDataList().isPercentageValid) {
+            text = if (viewModel.checkboxDataList.isPercentageValid) {
                 context.resources.getString(
                     R.string.total_percent_value,
-                    viewModel.getCheckboxDataList().totalChecked
+                    viewModel.checkboxDataList.totalChecked
                 ).also {
                     setTextColor(ContextCompat.getColor(context, R.color.green_dark))
                 }
             } else {
                 context.resources.getString(
                     R.string.total_percent_with_warn_value,
-                    viewModel.getCheckboxDataList().totalChecked
+                    viewModel.checkboxDataList.totalChecked
                 ).also {
                     setTextColor(ContextCompat.getColor(context, R.color.holo_red_dark))
                 }
@@ -161,7 +162,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
     }
 
     private fun setNotDefined() {
-        viewModel.getCheckboxDataList().notDefinedCheckbox?.let {
+        viewModel.checkboxDataList.notDefinedCheckbox?.let {
             setNotDefinedPercentage(it)
             setNotDefinedCheckbox(it)
         }
@@ -172,7 +173,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
             hint = context.resources.getString(R.string.percent_symbol)
             width = context.resources.getDimensionPixelSize(R.dimen.input_percentage_width)
             setText(checkboxData.percentage.toString())
-            textAlignment = TEXT_ALIGNMENT_CENTER
+            textAlignment = View.TEXT_ALIGNMENT_CENTER
             inputType = InputType.TYPE_CLASS_NUMBER
             imeOptions = EditorInfo.IME_ACTION_DONE
             // This field is never editable; updatePercentages fills it.

@@ -30,12 +30,12 @@ class CheckboxInputElementViewModel private constructor(
     var  checkboxDataList =
         CheckboxDataList(emptyList())
 
-    override fun getSelectedValue(): InputValue? = value
-
-    override fun setSelectedValue(inputValue: InputValue?) {
-        super.setSelectedValue(inputValue)
-        value = inputValue
-    }
+    override var selectedValue: InputValue?
+        get() = value
+        set(inputValue) {
+            super.selectedValue = inputValue
+            value = inputValue
+        }
 
 
     fun setGroup(dataList: List<CheckboxData>?) {
@@ -75,7 +75,7 @@ class CheckboxInputElementViewModel private constructor(
    fun setCheckboxElementChecked(cell: CheckboxCell, isSelected: Boolean) {
       // Only the checked flag is passed; the cell's percentage is left to updateList's default
       // handling.
-      checkboxDataList.updateList(cell,checked = isSelected)
+      checkboxDataList.updateList(cell,isSelected = isSelected)
        updateValue()
        super.onValueSelected(value)
     }

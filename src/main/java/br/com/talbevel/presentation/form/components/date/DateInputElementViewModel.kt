@@ -26,15 +26,15 @@ class DateInputElementViewModel private constructor(
 
     var value: InputValue? = null
 
-    override fun getSelectedValue(): InputValue? = value
-
     /**
      * datePicked is not updated here, so the picker still opens on its previous date.
      */
-    override fun setSelectedValue(inputValue: InputValue?) {
-        super.setSelectedValue(inputValue)
-        value = inputValue
-    }
+    override var selectedValue: InputValue?
+        get() = value
+        set(inputValue) {
+            super.selectedValue = inputValue
+            value = inputValue
+        }
 
 
     /**

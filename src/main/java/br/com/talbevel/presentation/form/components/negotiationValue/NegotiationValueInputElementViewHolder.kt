@@ -125,7 +125,7 @@ class NegotiationValueInputElementViewHolder(
     }
 
     private fun setTotal(total: Double) {
-        val measure = viewModel.measureUnit_2
+        val measure = viewModel.getMeasureUnit()
 
         binding.totalValue.text = context.getString(
             R.string.total_value_template,
@@ -143,7 +143,7 @@ class NegotiationValueInputElementViewHolder(
      */
     private fun setTotal(measure: String) {
 
-        val totalValue = viewModel.totalValue_2
+        val totalValue = viewModel.getTotalValue()
 
         binding.totalValue.text = context.getString(
             R.string.total_value_template,
@@ -213,7 +213,7 @@ class NegotiationValueInputElementViewHolder(
 
     private fun setupMeasurementSpinnerObserver() {
         binding.elementUnitSpinner.adapter = MeasurementUnitsAdapter(
-            itemView.context, viewModel.getMeasureUnitList().optionalMeasurementUnits
+            itemView.context, viewModel.measureUnitList.optionalMeasurementUnits
         )
 
         // The index is stored first, then the id of the unit at that same index in the
@@ -222,7 +222,7 @@ class NegotiationValueInputElementViewHolder(
             .setOnItemSelectedListener(OnItemSelectedConsumer({
                 viewModel.updateSpinnerIndex(it)
                 viewModel.updateSelectedMeasure(
-                    viewModel.getMeasureUnitList().optionalMeasurementUnits[it].id
+                    viewModel.measureUnitList.optionalMeasurementUnits[it].id
                 )
             }))
 
@@ -238,7 +238,7 @@ class NegotiationValueInputElementViewHolder(
     }
 
     private fun changeOtherValueHint(tag: HashTag) {
-        if (tag.isParaguay) {
+        if (tag.isParaguay()) {
             binding.inputOthersContainer.hint = context.getString(R.string.others_values_paraguay)
         } else {
             binding.inputOthersContainer.hint = context.getString(R.string.others_values)
@@ -272,7 +272,7 @@ class NegotiationValueInputElementViewHolder(
     }
 
     private fun getEndIconDrawableForParaguay(): Drawable? {
-        return if (viewModel.getInputCountry().isParaguay) {
+        return if (viewModel.inputCountry.isParaguay()) {
             ContextCompat.getDrawable(context, R.drawable.ic_percent_black)
         } else {
             null

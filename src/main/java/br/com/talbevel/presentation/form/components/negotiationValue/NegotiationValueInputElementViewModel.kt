@@ -38,14 +38,14 @@ class NegotiationValueInputElementViewModel private constructor(
 
     var value: InputValue? = null
 
-    override fun getSelectedValue() = value
-
-    override fun setSelectedValue(inputValue: InputValue?) {
-        // A local copy is kept so getSelectedValue returns the last value set here or rebuilt by
-        // updateActualValue.
-        value = inputValue
-        super.setSelectedValue(inputValue)
-    }
+    // A local copy is kept so getSelectedValue returns the last value set here or rebuilt by
+    // updateActualValue.
+    override var selectedValue: InputValue?
+        get() = value
+        set(inputValue) {
+            value = inputValue
+            super.selectedValue = inputValue
+        }
 
     var weight: Double = 0.0
 
@@ -166,15 +166,15 @@ class NegotiationValueInputElementViewModel private constructor(
     }
 
     fun setAwardInitialList() {
-        awardList.setInitialList(tag?.awards)
-        awardList.getList()?.let { activeAwardSubject.onNext(it) }
+        awardList.setInitialList(tag?.awards.orEmpty())
+        awardList.list?.let { activeAwardSubject.onNext(it) }
         updateActualValue()
         super.onValueSelected(value)
     }
 
     fun updateAwardList(list: List<Award>?){
         list?.forEach { awardList.updateList(it) }
-        awardList.getList()?.let { activeAwardSubject.onNext(it) }
+        awardList.list?.let { activeAwardSubject.onNext(it) }
         updateActualValue()
         super.onValueSelected(value)
     }
@@ -203,9 +203,9 @@ class NegotiationValueInputElementViewModel private constructor(
             // The tag is applied first because the awards and total computed by the later steps
             // depend on it.
             tag?.let { setTagSelected(it) }
-            updateAwardList((awardsDataList?.value as SerializableList<Award>).getList())
-            setBaseValue(getBaseValue().toString())
-            setOthersValue(getOtherValue().toString())
+            updateAwardList((awardsDataList?.value as SerializableList<Award>).list)
+            setBaseValue(getBaseValueNumber().toString())
+            setOthersValue(getOtherValueNumber().toString())
             // The stored spinner index defaults to 0 when none was saved.
             updateSpinnerIndex(baseValue?.index ?: 0)
 

@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
  * The constructor is private, so instances come from build.
  */
 class RadioButtonInputElementViewModel private constructor(
-    inputElement: InputElement, selectedValueSubject: PublishSubject<Pair<String, InputValue?>>
+    inputElement: InputElement, selectedValueSubject: PublishSubject<Pair<String, InputValue>>
 ) : InputElementViewModel(inputElement, selectedValueSubject) {
 
     var value: InputValue? = null
@@ -34,7 +34,7 @@ class RadioButtonInputElementViewModel private constructor(
 
     companion object {
         fun build(
-            inputElement: InputElement, selectedValueSubject: PublishSubject<Pair<String, InputValue?>>
+            inputElement: InputElement, selectedValueSubject: PublishSubject<Pair<String, InputValue>>
         ) = RadioButtonInputElementViewModel(inputElement, selectedValueSubject)
     }
 }

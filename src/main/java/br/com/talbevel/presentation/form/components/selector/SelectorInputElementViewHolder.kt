@@ -64,7 +64,7 @@ class SelectorInputElementViewHolder(private val binding: ItemInputElementSelect
         binding.errorTextView.setTextColor(ContextCompat.getColor(context, R.color.holo_red_dark))
         // A null error hides the text view.
         binding.errorTextView.setVisible(error != null)
-        binding.errorTextView.text = error?.getErrorString()
+        binding.errorTextView.text = error?.let { getErrorString(it) }
     }
 
     companion object {

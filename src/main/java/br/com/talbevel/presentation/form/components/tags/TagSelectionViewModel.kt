@@ -38,22 +38,22 @@ class TagSelectionViewModel private constructor(
         }
     }
 
-    override fun getSelectedValue(): InputValue? = tagValue
-
     val selectedTag: Observable<List<HashTag>>
         get() = selectedTagSubject.hide()
 
-    override fun setSelectedValue(inputValue: InputValue?) {
-        super.setSelectedValue(inputValue)
-        tagValue = inputValue
-        // A missing value keeps the current selection
-        inputValue?.value?.let { selectedTagValue = it as? HashTag }
-        // Runs even when inputValue is null, so the current selection is re-emitted and the
-        // buttons resync.
-        selectedTagValue?.let {
-            selectedTagSubject.onNext(listOf(it))
+    override var selectedValue: InputValue?
+        get() = tagValue
+        set(inputValue) {
+            super.selectedValue = inputValue
+            tagValue = inputValue
+            // A missing value keeps the current selection
+            inputValue?.value?.let { selectedTagValue = it as? HashTag }
+            // Runs even when inputValue is null, so the current selection is re-emitted and the
+            // buttons resync.
+            selectedTagValue?.let {
+                selectedTagSubject.onNext(listOf(it))
+            }
         }
-    }
 
     fun listOfSelectedTags(): List<HashTag> {
         // Empty when nothing is selected, otherwise one element.

@@ -67,7 +67,7 @@ class TextInputElementViewHolder(
             RxTextView.afterTextChangeEvents(inputElement)
                 .skipInitialValue()
                 .map { mapBasedOnType(it.view().text.toString()) }
-                .subscribe(viewModel::setSelectedValue, {})
+                .subscribe({ viewModel.selectedValue = it }, {})
         )
 
         inputElement.isEnabled = viewModel.baseElement.enabled

@@ -18,12 +18,12 @@ class TextInputElementViewModel private constructor(
     var value: InputValue? = null
     val numberKind: String? = (inputElement.type as? InputElement.TypeNumber)?.kind
 
-    override fun getSelectedValue(): InputValue? = value
-
-    override fun setSelectedValue(inputValue: InputValue?) {
-        value = inputValue
-        super.setSelectedValue(inputValue)
-    }
+    override var selectedValue: InputValue?
+        get() = value
+        set(inputValue) {
+            value = inputValue
+            super.selectedValue = inputValue
+        }
 
     /**
      * Text types give "" when the value is absent or not a String. Number types may give null,

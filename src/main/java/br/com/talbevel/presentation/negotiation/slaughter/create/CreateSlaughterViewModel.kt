@@ -97,7 +97,7 @@ class CreateSlaughterViewModel @Inject constructor(
             strings = strings,
             title = strings.globalWarning,
             message = strings.confirmDelete(strings.slaughter),
-            yesAction = { deletionConfirmed(slaughter) }
+            onPositive = { deletionConfirmed(slaughter) }
         ))
     }
 
@@ -272,7 +272,7 @@ class CreateSlaughterViewModel @Inject constructor(
         helper.setPlaceholder(Placeholder.HideAll)
 
         if (formLiveData.value == null) helper.setPlaceholder(throwable) { observe() }
-        else helper.setDialog(throwable, action = { observe() })
+        else helper.setDialog(throwable, onRetry = { observe() })
     }
 
     private fun onButtonClicked(elementId: String) {
@@ -330,7 +330,7 @@ class CreateSlaughterViewModel @Inject constructor(
                 strings = strings,
                 title = strings.slaughterDateWarningTitle,
                 message = strings.slaughterDateWarningMessage,
-                yesAction = { addSlaughter(slaughter) }
+                onPositive = { addSlaughter(slaughter) }
             ))
         } else {
             // A slaughter without a date skips this warning and is added directly.
@@ -340,7 +340,7 @@ class CreateSlaughterViewModel @Inject constructor(
                     strings = strings,
                     title = strings.slaughterDateWarningTitle,
                     message = strings.slaughterDateWarningBeforeNegotiationMessage,
-                    yesAction = { addSlaughter(slaughter) }
+                    onPositive = { addSlaughter(slaughter) }
                 ))
             } else {
                 addSlaughter(slaughter)

@@ -19,7 +19,7 @@ class EditSlaughterFormViewComponent(
 ) : FormViewComponent(
     inputElements = inputElements,
     viewModelFactory = viewModelFactory,
-    inputValues = mappedSlaughter(slaughter, inputElements)
+    mappedValues = mappedSlaughter(slaughter, inputElements)
 ) {
 
     /**

@@ -56,11 +56,11 @@ class EditSlaughterViewModel @Inject constructor(
     private var currentSlaughterValue: Slaughter? = null
     private var disposable = CompositeDisposable()
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
-    fun getForm(): LiveData<FormViewComponent> = formLiveData
+    val form: LiveData<FormViewComponent> get() = formLiveData
 
     val onSuccess: LiveData<Event<Slaughter>>
         get() = onSuccessLiveData
@@ -170,7 +170,7 @@ class EditSlaughterViewModel @Inject constructor(
                     strings,
                     title = strings.slaughterDateWarningTitle,
                     message = strings.slaughterDateWarningMessage,
-                    onYesClicked = { updateSlaughter(slaughter) }
+                    onPositive = { updateSlaughter(slaughter) }
                 )
             )
         } else {
@@ -195,7 +195,7 @@ class EditSlaughterViewModel @Inject constructor(
             dialogData = DialogData.confirm(
                 title = strings.globalSuccess,
                 message = strings.slaughterEdited,
-                onConfirm = { onSuccessLiveData.value = Event(slaughter) },
+                onAccept = { onSuccessLiveData.value = Event(slaughter) },
                 cancelable = false
             )
         )

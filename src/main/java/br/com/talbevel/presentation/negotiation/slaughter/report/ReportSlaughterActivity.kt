@@ -71,17 +71,17 @@ class ReportSlaughterActivity : BaseActivity() {
             if (intent.hasExtra(SLAUGHTER_EXTRA)) {
                 slaughterIn = intent.extras?.get(SLAUGHTER_EXTRA) as Slaughter
             }
-            val txtStatus = findViewById<TextView>(R.id.tv_resume)
-            val txtFridgeName = findViewById<TextView>(R.id.tv_negotiation)
-            val txtNegotiationDesc = findViewById<TextView>(R.id.tv_desc_negotiation)
-            val txtChip = findViewById<TextView>(R.id.chip)
+            val txtStatus = findViewById<TextView>(R.id.tv_resume)!!
+            val txtFridgeName = findViewById<TextView>(R.id.tv_negotiation)!!
+            val txtNegotiationDesc = findViewById<TextView>(R.id.tv_desc_negotiation)!!
+            val txtChip = findViewById<TextView>(R.id.chip)!!
 
             txtStatus.text = getString(R.string.slaughter_resume_title)
             txtFridgeName.text = slaughterIn.fridgeName
 
             val negotiationDescription = NegotiationDescriptionHelper(this, negotiation)
 
-            txtNegotiationDesc.text = negotiationDescription.descriptionResume
+            txtNegotiationDesc.text = negotiationDescription.getDescriptionResume()
             txtChip.text = negotiation.tag.name
         }
     }

@@ -59,11 +59,11 @@ class CreatePostTagsViewModel @Inject constructor(
     private val tagsLiveData = FlexibleLiveData<List<HashTag>>()
     private val finishLiveData = FlexibleLiveData<Event<Boolean>>()
 
-    override fun getGoTo(): LiveData<Event<NavData>> = helper.goTo
+    override val goTo: LiveData<Event<NavData>> get() = helper.goTo
 
-    override fun getDialog(): LiveData<Event<DialogData>> = helper.dialog
+    override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
 
-    override fun getPlaceholder(): LiveData<Placeholder> = helper.placeholder
+    override val placeholder: LiveData<Placeholder> get() = helper.placeholder
 
     val toast: LiveData<Event<String>>
         get() = helper.toast

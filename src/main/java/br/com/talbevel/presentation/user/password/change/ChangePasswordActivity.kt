@@ -28,7 +28,7 @@ class ChangePasswordActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password)
-    setupToolbar(binding.includedToolbar?.toolbar, true, getString(R.string.activity_change_password))
+    setupToolbar(binding.includedToolbar.toolbar, true, getString(R.string.activity_change_password))
 
     binding.submitButton.setOnClickListener { viewModel.onSubmitButtonClicked(getTextFields()) }
 

@@ -83,7 +83,7 @@ class ChangePasswordViewModel @Inject constructor(
       DialogData.message(
         title = strings.globalSuccess,
         message = strings.passwordChangedMessage,
-        positiveAction = { close() },
+        onPositive = { close() },
         cancelAction = { close() }
       )
     )

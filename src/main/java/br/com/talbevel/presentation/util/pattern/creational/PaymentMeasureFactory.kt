@@ -78,7 +78,7 @@ object PaymentMeasureFactory {
         // Both templates take the value first and the unit label second, so the placeholders in
         // both strings must follow that order.
         return context.getString(
-            when (isFromParaguay(negotiation)) {
+            when (negotiation.isFromParaguay()) {
                 true -> R.string.total_value_negotiation_text_paraguay
                 else -> R.string.total_value_negotiation_text
             },
