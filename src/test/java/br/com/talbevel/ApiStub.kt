@@ -1,7 +1,8 @@
 package br.com.talbevel
 
-import br.com.talbevel.data.remote.client.ApiClient
-import br.com.talbevel.data.remote.client.ApiUtils
+import android.provider.Settings
+import br.com.talbevel.presentation.TalbeVelApplication
+import org.robolectric.RuntimeEnvironment
 import stub.api.ApiStubServer
 
 /**
@@ -11,14 +12,18 @@ import stub.api.ApiStubServer
 object ApiStub {
 
     val server: ApiStubServer by lazy {
-        ApiStubServer.start(0).also { server ->
-            ApiUtils.initApiUrls(object : ApiClient.UrlProvider {
-                override val apiEndpoint = server.url()
-            })
-        }
+        ApiStubServer.start(0).also { System.setProperty(TalbeVelApplication.API_ENDPOINT_PROPERTY, it.url()) }
     }
 
     private var users = 0
 
     fun newEmail() = "user${++users}@example.com"
+
+    /**
+     * Starts the stand-in and gives the device the id a real one has, which guests use as their token.
+     */
+    fun start(): ApiStubServer {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-id")
+        return server
+    }
 }

@@ -2,11 +2,13 @@ package br.com.talbevel.presentation.util.extensions
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import br.com.talbevel.presentation.util.arch.Event
 import br.com.talbevel.presentation.util.arch.EventObserver
 
-fun <T> LiveData<T>.observe(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit): Unit = observe(lifecycleOwner) { callback(it) }
+// The explicit Observer makes this LiveData's own observe; a bare lambda resolves to this extension again.
+fun <T> LiveData<T>.observe(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit): Unit = observe(lifecycleOwner, Observer<T> { callback(it) })
 
 fun <T> LiveData<Event<T>>.observeEvent(lifecycleOwner: LifecycleOwner, callback: (T) -> Unit) = observe(lifecycleOwner, EventObserver(callback))
 

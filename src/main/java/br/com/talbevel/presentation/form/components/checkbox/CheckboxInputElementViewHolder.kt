@@ -121,7 +121,7 @@ class CheckboxInputElementViewHolder(private val binding: ItemInputElementCheckb
                 // A percentage above zero checks the row and anything else unchecks it. For
                 // example, "25" checks and "0" unchecks. The on-screen checkbox is kept in step.
                 viewModel.setCheckboxElementChecked(data.cell, (editable.toIntOrZero() > 0))
-                parent.findViewById<CheckBox>(checkboxId)?.isChecked = (editable.toIntOrZero() > 0)
+                parent.findViewById<CheckBox>(checkboxId).isChecked = (editable.toIntOrZero() > 0)
                 updatePercentages()
             }
         }

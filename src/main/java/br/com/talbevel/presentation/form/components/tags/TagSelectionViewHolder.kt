@@ -63,7 +63,7 @@ class TagSelectionViewHolder(
         tags?.forEach { tag ->
             val inflater = LayoutInflater.from(context)
             val view: View = inflater.inflate(R.layout.item_hashtag_checkbox, null)
-            val button = view.findViewById<CheckableButton>(R.id.item)!!
+            val button = view.findViewById<CheckableButton>(R.id.item)
             button.text = tag.name
             // The initial state comes from the current selection and is matched by id, not by
             // instance.
@@ -71,7 +71,7 @@ class TagSelectionViewHolder(
             button.setOnClickListener {
                 // The view model decides the final state; unchecking any button clears the
                 // selection.
-                button.isChecked = viewModel.onTagClicked(tag, button.findViewById<CheckableButton>(R.id.item)!!.isChecked)
+                button.isChecked = viewModel.onTagClicked(tag, button.findViewById<CheckableButton>(R.id.item).isChecked)
                 if (button.isChecked) {
                     // Only a check is pushed. Every button's subscription below then unchecks the
                     // others, which keeps the choice single.

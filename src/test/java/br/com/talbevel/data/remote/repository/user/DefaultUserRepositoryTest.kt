@@ -22,7 +22,7 @@ class DefaultUserRepositoryTest {
 
     @Before
     fun setUp() {
-        ApiStub.server
+        ApiStub.start()
         PreferencesCache.init(RuntimeEnvironment.getApplication())
         repository = DefaultUserRepository(
             PreferencesCache(),
