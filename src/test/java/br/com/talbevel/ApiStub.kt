@@ -1,6 +1,13 @@
 package br.com.talbevel
 
 import android.provider.Settings
+import br.com.talbevel.data.remote.mappers.ApiHashTagToHashTagMapper
+import br.com.talbevel.data.remote.mappers.ApiPlanToPlanMapper
+import br.com.talbevel.data.remote.mappers.ApiUserPreferencesToUserPreferencesMapper
+import br.com.talbevel.data.remote.mappers.ApiUserToUserMapper
+import br.com.talbevel.data.remote.repository.user.DefaultUserRepository
+import br.com.talbevel.data.storage.PreferencesCache
+import br.com.talbevel.domain.entity.User
 import br.com.talbevel.presentation.TalbeVelApplication
 import org.robolectric.RuntimeEnvironment
 import stub.api.ApiStubServer
@@ -22,6 +29,19 @@ object ApiStub {
     /**
      * Starts the stand-in and gives the device the id a real one has, which guests use as their token.
      */
+    fun userRepository() = DefaultUserRepository(
+        PreferencesCache(),
+        ApiUserToUserMapper(ApiHashTagToHashTagMapper(), ApiPlanToPlanMapper(), ApiUserPreferencesToUserPreferencesMapper())
+    )
+
+    /**
+     * Signs a new user up through the app's repository, which caches it as the signed-in user.
+     */
+    fun signUp(email: String = newEmail(), password: String = "secret"): User = userRepository().signUp(
+        mapOf(1 to "Maria Souza", 9 to email.substringBefore('@'), 2 to email, 3 to "551198765432", 4 to "123.456.789-01",
+            5 to password, 6 to password, 10 to "device-token", 12 to "android", 23 to true, 24 to 1)
+    ).blockingGet()
+
     fun start(): ApiStubServer {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-id")
         return server

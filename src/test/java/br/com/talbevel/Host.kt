@@ -1,0 +1,67 @@
+package br.com.talbevel
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.app.AlertDialog
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The host's part, as a device would do it: runs the main looper while background work (HTTP to
+ * the API stand-in, Lottie's loading) finishes, starts the activities the app asks for, and reads
+ * what a screen shows.
+ */
+object Host {
+
+    /**
+     * Runs the main looper in steps of 50 ms of device time until [done] or [seconds] of real time.
+     */
+    fun idleUntil(seconds: Long = 10, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(5)
+        }
+        return done()
+    }
+
+    fun <T : Activity> launch(activity: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(activity, intent).setup().get()
+
+    /**
+     * Launches the activity [from] started last, as the system would, or null when it started none.
+     */
+    fun next(from: Activity): Activity? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    fun latestDialog(): AlertDialog? = ShadowDialog.getLatestDialog() as? AlertDialog
+
+    fun dialogTexts(dialog: AlertDialog) = listOfNotNull(
+        shadowOf(dialog).title,
+        shadowOf(dialog).message,
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.text,
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.text
+    ).map(CharSequence::toString).filter(String::isNotBlank)
+
+    /**
+     * The texts of the visible text views (buttons and fields included), in layout order.
+     */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+        else -> emptyList()
+    }
+}
