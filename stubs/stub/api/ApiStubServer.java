@@ -161,6 +161,30 @@ public final class ApiStubServer {
     }
 
     /**
+     * Publishes a post as the backend itself does (no endpoint makes these): kind "negotiation",
+     * "slaughter" or "scale", tagged by tag names, with an image and a file when their names are
+     * given, free to see for every plan or not. Returns its id.
+     */
+    public long publishPost(String email, String kind, String description, List<String> tags, boolean freeVisible,
+                            String imageName, String fileName) {
+        synchronized (store) {
+            Post p = new Post();
+            p.user = existing(email);
+            p.kind = kind;
+            p.description = description;
+            for (String name : tags)
+                p.tags.add(store.tags.values().stream().filter(t -> t.name.equals(name)).findFirst().orElseThrow());
+            p.countryId = p.tags.isEmpty() ? p.user.countryId : p.tags.get(0).countryId;
+            p.freeVisible = freeVisible;
+            if (imageName != null) p.image = store.keep(new Store.Upload(imageName, "image/*", new byte[]{1}));
+            if (fileName != null) p.file = store.keep(new Store.Upload(fileName, "*/*", new byte[]{1}));
+            p.id = store.next("post");
+            store.posts.put(p.id, p);
+            return p.id;
+        }
+    }
+
+    /**
      * What a user did that no endpoint lists back, oldest first: "device TOKEN PLATFORM",
      * "screenshot", "see_value POST", "complaint POST TEXT", "block USER", "password_recovery",
      * "password_changed", "temporary_token TOKEN", "cancel_subscription".

@@ -99,6 +99,7 @@ final class Store {
     }
     static final class Post {
         long id; User user; String kind = "feed", description, stateTag, youtubeId; int countryId;
+        Upload image, file; boolean freeVisible;
         OffsetDateTime createdAt = now();
         List<Tag> tags = new ArrayList<>(); List<User> mentions = new ArrayList<>();
         final Set<Integer> likes = new HashSet<>(), viewers = new HashSet<>();
@@ -303,13 +304,14 @@ final class Store {
         for (User m : p.mentions) mentioned.add(publicUser(m));
         boolean mine = viewer != null && viewer == p.user;
         return obj("id", p.id, "title", null, "description", p.description, "kind", p.kind,
-                "created_at", p.createdAt, "state_tag", p.stateTag, "image", null, "file", null,
+                "created_at", p.createdAt, "state_tag", p.stateTag, "image", image(p.image),
+                "file", p.file == null ? null : baseUrl + "uploads/" + p.file.id + "/" + p.file.name,
                 "comments_count", comments.size(), "my_post", mine, "user", publicUser(p.user),
                 "tags", tagList, "mentioneds", mentioned,
                 "visualized", mine || (viewer != null && p.viewers.contains(viewer.id)),
                 "first_comments", first, "ups_count", p.likes.size(),
                 "evaluation", viewer != null && p.likes.contains(viewer.id) ? Boolean.TRUE : null,
-                "is_free_visible", false, "best_negotiation_of_the_day", false, "youtube_id", p.youtubeId,
+                "is_free_visible", p.freeVisible, "best_negotiation_of_the_day", false, "youtube_id", p.youtubeId,
                 "is_validated_on_blockchain", false, "country", country(p.countryId));
     }
 

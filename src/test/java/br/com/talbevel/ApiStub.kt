@@ -46,4 +46,37 @@ object ApiStub {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-id")
         return server
     }
+
+    /**
+     * A raw request to the stand-in as the signed-in user (for what the app's own classes don't read back).
+     */
+    fun request(method: String, path: String, body: String? = null): com.google.gson.JsonElement {
+        val cache = PreferencesCache()
+        val connection = java.net.URL(server.url() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("USER-TOKEN", cache.get<String>("USER-TOKEN", String::class.java))
+        connection.setRequestProperty("USER-EMAIL", cache.get<String>("USER-EMAIL", String::class.java))
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.reader().use { com.google.gson.JsonParser.parseReader(it) }
+    }
+
+    /**
+     * A classified of the signed-in user, posted as the app's form posts it, then moderated to [status] (null: pending).
+     */
+    fun classified(title: String, status: String? = "approved", vararg fields: Pair<String, Any?>): Long {
+        val parts = mapOf("title" to title, "category" to "boi_gordo", "phone" to "5506799998888", "value" to 2500) + fields
+        val id = br.com.talbevel.data.remote.client.ApiClient.createAdvertisement(parts).blockingGet().id!!
+        status?.let { server.setClassifiedStatus(id, it) }
+        return id
+    }
+
+    /** The classified as the app's mapper reads it (what a card hands its details screen). */
+    fun advertisement(id: Long) = br.com.talbevel.data.remote.mappers.ApiAdvertisementToAdvertisementMapper(
+        ApiUserToUserMapper(ApiHashTagToHashTagMapper(), ApiPlanToPlanMapper(), ApiUserPreferencesToUserPreferencesMapper()),
+        br.com.talbevel.data.remote.mappers.ApiStateToStateMapper(), br.com.talbevel.data.remote.mappers.ApiCityToCityMapper()
+    ).transform(br.com.talbevel.data.remote.client.ApiClient.getAdvertisement(id).blockingGet())
 }

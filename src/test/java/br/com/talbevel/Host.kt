@@ -65,3 +65,32 @@ object Host {
         else -> emptyList()
     }
 }
+
+/**
+ * The texts [view] shows, as [Host.texts] reads them for a whole screen.
+ */
+fun Host.textsOf(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf(String::isNotBlank))
+    else -> emptyList()
+}
+
+/**
+ * Taps the item titled [title] in the menu a PopupMenu (AppCompat's too) showed last.
+ */
+fun Host.choose(title: String) {
+    fun list(view: View): android.widget.ListView? = view as? android.widget.ListView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
+    val menu = list(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+    val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as android.view.MenuItem).title == title }
+    menu.performItemClick(null, position, menu.adapter.getItemId(position))
+    idleUntil(1)
+}
+
+/**
+ * The user allows the storage permission that every screen asks for when it resumes (screenshots),
+ * so no system prompt is started over the screens under test.
+ */
+fun Host.allowStorage() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+    .grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)

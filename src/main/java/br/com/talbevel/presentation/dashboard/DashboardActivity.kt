@@ -189,7 +189,7 @@ class DashboardActivity : BaseActivity(), LifecycleObserver {
             }
         })
 
-        onNextCurrentChild(selectedFragment)
+        viewModel.onNavigationSelected(selectedFragment)
     }
 
     private fun setupBottomNavigationView() {

@@ -141,6 +141,14 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     /**
+     * Hands the answer of the system's permission prompt to the pending permission request
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionHandler.checkPermissionResult(OnRequestPermissionsResult(requestCode, permissions, grantResults))
+    }
+
+    /**
      * Stop running handlers
      */
     override fun onPause() {

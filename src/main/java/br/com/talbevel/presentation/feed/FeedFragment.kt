@@ -11,6 +11,7 @@ import br.com.talbevel.databinding.FragmentFeedBinding
 import br.com.talbevel.domain.entity.FeedType
 import br.com.talbevel.domain.entity.HashTag
 import br.com.talbevel.domain.entity.Post
+import br.com.talbevel.domain.utils.paginator.entitiy.PagedResource
 import br.com.talbevel.presentation.di.BaseActivity
 import br.com.talbevel.presentation.di.BaseFragment
 import br.com.talbevel.presentation.util.DownloadHelper
@@ -81,7 +82,7 @@ class FeedFragment : BaseFragment() {
             if (it == true) activity?.finish()
         }
 
-        viewModel.posts.reobserve(this@FeedFragment) { resource ->
+        viewModel.posts.reobserve(this@FeedFragment) { resource: PagedResource<List<Post>>? ->
             with(binding) {
                 // A pull-to-refresh reload replaces the list, so old posts are dropped before the
                 // new page is applied, and the spinner stops once data arrives.

@@ -134,7 +134,7 @@ class InputElementAdapter(private val formViewComponent: FormViewComponent) :
         val removedItem = formViewComponent.viewModelList.getById(elementId) ?: return
         // A hidden element's position points at the next visible row, so this id check keeps a
         // different element from being removed.
-        if (removedItem.baseElement.id != displayingItems[index].baseElement.id) return
+        if (removedItem.baseElement.id != displayingItems.getOrNull(index)?.baseElement?.id) return
         notifyItemRemoved(index)
         displayingItems.removeAt(index)
         removedItem.isVisible = false

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import br.com.talbevel.R
 import br.com.talbevel.databinding.ActivitySearchBinding
 import br.com.talbevel.domain.entity.Post
+import br.com.talbevel.domain.utils.paginator.entitiy.SearchResult
 import br.com.talbevel.presentation.di.BaseActivity
 import br.com.talbevel.presentation.feed.FeedChangesViewModel
 import br.com.talbevel.presentation.util.ActivityUtils
@@ -98,7 +99,7 @@ class SearchActivity : BaseActivity() {
         viewModel.dialog.observeEvent(this, ::onNextDialog)
         viewModel.placeholder.observe(this, ::onNextPlaceholder)
         viewModel.goTo.observeEvent(this, ::onNextNavigation)
-        viewModel.posts.reobserve(this) {
+        viewModel.posts.reobserve(this) { it: SearchResult<List<Post>>? ->
             binding.recyclerView.setVisible(true)
             // A null value becomes an empty result, so the list is emptied rather than left
             // showing stale posts.

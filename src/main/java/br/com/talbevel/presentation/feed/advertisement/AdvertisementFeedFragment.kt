@@ -12,6 +12,7 @@ import br.com.talbevel.domain.entity.Advertisement
 import br.com.talbevel.domain.entity.FeedType
 import br.com.talbevel.domain.entity.User
 import br.com.talbevel.domain.utils.form.ad.FilterAdForm
+import br.com.talbevel.domain.utils.paginator.entitiy.PagedResource
 import br.com.talbevel.presentation.di.BaseActivity
 import br.com.talbevel.presentation.di.BaseFragment
 import br.com.talbevel.presentation.util.extensions.emptyListResource
@@ -104,7 +105,7 @@ class AdvertisementFeedFragment : BaseFragment() {
     }
 
     private fun observeAds() {
-        viewModel.ads.reobserve(this) {
+        viewModel.ads.reobserve(this) { it: PagedResource<List<Advertisement>>? ->
             // A pull-to-refresh result replaces the list: the old items are cleared only while the
             // refresh indicator is showing, and the indicator is then turned off.
             if (binding.swipeToRefresh.isRefreshing) {

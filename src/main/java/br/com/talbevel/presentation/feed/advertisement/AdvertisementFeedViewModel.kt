@@ -233,7 +233,7 @@ class AdvertisementFeedViewModel @Inject constructor(
         helper.setPlaceholder(Placeholder.HideAll)
         // When no page has loaded yet, the result is not published, so adsLiveData keeps its
         // previous value (null right after a refresh).
-        if (pagedAds.loadedPages.isEmpty()) strings.emptyPostList else adsLiveData.value = pagedAds
+        if (pagedAds.loadedPages.isEmpty()) helper.setPlaceholder(Placeholder.Message(strings.emptyPostList)) else adsLiveData.value = pagedAds
     }
 
     private fun onAdsFailure(throwable: Throwable) {

@@ -15,7 +15,9 @@ import br.com.talbevel.R
 import br.com.talbevel.databinding.FragmentNegotiationListBinding
 import br.com.talbevel.domain.entity.PostType
 import br.com.talbevel.domain.entity.User
+import br.com.talbevel.domain.entity.negotiation.MonthlyNegotiations
 import br.com.talbevel.domain.entity.negotiation.Negotiation
+import br.com.talbevel.domain.utils.paginator.entitiy.PagedResource
 import br.com.talbevel.presentation.dashboard.DashboardViewModel
 import br.com.talbevel.presentation.di.BaseFragment
 import br.com.talbevel.presentation.negotiation.list.dialog.RejectionDialogFragment
@@ -121,7 +123,7 @@ class NegotiationListFragment : BaseFragment() {
             // a null list is shown as empty.
             negotiations.reobserve(
                 lifecycleOwner = viewLifecycleOwner,
-                callback = { negotiations ->
+                callback = { negotiations: PagedResource<List<MonthlyNegotiations>>? ->
                     if (binding.swipeToRefresh.isRefreshing)
                         binding.swipeToRefresh.isRefreshing = false
                     adapter?.clear()

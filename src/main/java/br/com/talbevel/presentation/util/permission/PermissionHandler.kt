@@ -90,7 +90,7 @@ class PermissionHandler(private val activity: BaseActivity, savedInstanceState: 
         activity.requestPermissions(arrayOf(currentRequest?.manifest), REQUEST_CODE)
     }
 
-    private fun checkPermissionResult(result: BaseActivity.OnRequestPermissionsResult) {
+    fun checkPermissionResult(result: BaseActivity.OnRequestPermissionsResult) {
         if (result.requestCode == REQUEST_CODE) {
             // Grant state is re-read from the system, not taken from the result arrays.
             finishRequest()

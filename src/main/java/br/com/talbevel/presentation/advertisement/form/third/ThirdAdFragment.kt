@@ -3,6 +3,7 @@ package br.com.talbevel.presentation.advertisement.form.third
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,10 +79,10 @@ class ThirdAdFragment : BaseFormFragment() {
         viewModel.states.observe(viewLifecycleOwner, ::onStatesReceived)
         viewModel.cities.observe(viewLifecycleOwner, ::onCitiesReceived)
         viewModel.goToFourthStep.observeEvent(viewLifecycleOwner, activityViewModel::onNextStep)
-        viewModel.imageUri.observe(viewLifecycleOwner) { binding.imageViewAd.load(it) }
+        viewModel.imageUri.observe(viewLifecycleOwner) { it: Uri? -> binding.imageViewAd.load(it) }
         // Null emissions are ignored, so the last non-null advertisement stays in place for
         // onNextClicked.
-        viewModel.advertisement.observe(viewLifecycleOwner) { advertisement = it ?: return@observe }
+        viewModel.advertisement.observe(viewLifecycleOwner) { it: Advertisement? -> advertisement = it ?: return@observe }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
