@@ -61,6 +61,8 @@ class ProfileUserJobTest {
         val view = profile().requireView()
         val reviewer = view.findViewById<CompoundButton>(R.id.switch_reviewer_status)
         val market = view.findViewById<CompoundButton>(R.id.switch_market_status)
+        // Loading the user sets the switches, whose listeners send what they show: let that settle first.
+        Host.idleUntil(2)
         val wasReviewer = reviewer.isChecked
         assertTrue(market.isChecked)
 

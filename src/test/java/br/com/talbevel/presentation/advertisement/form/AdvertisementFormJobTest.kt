@@ -1,0 +1,94 @@
+package br.com.talbevel.presentation.advertisement.form
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import br.com.talbevel.ApiStub
+import br.com.talbevel.Host
+import br.com.talbevel.R
+import br.com.talbevel.data.remote.client.ApiClient
+import br.com.talbevel.domain.entity.region.City
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdvertisementFormJobTest {
+
+    private lateinit var form: AdvertisementFormActivity
+
+    private fun next() {
+        shadowOf(form).clickMenuItem(R.id.action_next)
+        Host.idleUntil(1)
+    }
+
+    private fun type(id: Int, text: String) = form.findViewById<EditText>(id).setText(text)
+
+    private fun error(id: Int) = form.findViewById<TextInputLayout>(id).error?.toString()
+
+    private fun dialog() = Host.latestDialog()!!.let { dialog -> Host.dialogTexts(dialog).also { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() } }
+
+    private fun select(id: Int, position: Int) = form.findViewById<Spinner>(id).setSelection(position).also { Host.idleUntil(1) }
+
+    @Test
+    fun aNewBovineAdPassesEachStepsChecksAndIsPostedPendingAndDiscardingAsksFirst() {
+        ApiStub.start()
+        val user = ApiStub.signUp()
+        form = Host.launch(AdvertisementFormActivity::class.java, AdvertisementFormActivity.createIntent(RuntimeEnvironment.getApplication(), null))
+        next()
+        assertEquals("Informe o título do anúncio", error(R.id.text_layout_title))
+        type(R.id.text_input_title, "Bezerros desmamados")
+        type(R.id.text_input_description, "Lote de 20 cabeças")
+        next()
+
+        val tags = form.findViewById<RecyclerView>(R.id.recycler_view_categories)
+        (0 until tags.childCount).map { tags.getChildAt(it).findViewById<Button>(R.id.item) }.single { it.text == "#BEZERRO" }.performClick()
+        form.findViewById<Button>(R.id.radio_button_long_days).performClick()
+        next()
+
+        next()
+        assertEquals("Informe um telefone válido", error(R.id.text_layout_phone_brazil))
+        type(R.id.text_input_phone_brazil, "(67) 99999-8888")
+        next()
+        assertEquals(listOf("Erro ao criar anúncio", "Selecione o estado e a cidade", "OK"), dialog())
+        select(R.id.spinner_states, 1)
+        select(R.id.spinner_cities, 1)
+        val city = form.findViewById<Spinner>(R.id.spinner_cities).selectedItem as City
+        next()
+        assertEquals(listOf("Erro ao criar anúncio", "Adicione ao menos uma imagem ou vídeo", "OK"), dialog())
+        form.findViewById<CheckBox>(R.id.checkbox_video).performClick()
+        next()
+
+        next()
+        assertEquals("Informe o preço", error(R.id.text_layout_price))
+        type(R.id.text_input_price, "150000")
+        type(R.id.text_input_race, "Nelore")
+        type(R.id.text_input_age, "8")
+        type(R.id.text_input_quantity_head, "20")
+        type(R.id.text_input_weight, "180")
+        next()
+        Host.idleUntil(3) { Host.latestDialog()?.isShowing == true }
+        assertEquals(listOf("Anúncio enviado! Ele aparece assim que for aprovado.", "OK"), dialog())
+        Host.idleUntil(1)
+        assertEquals(true, form.isFinishing)
+
+        val ad = ApiClient.getUserAdvertisements(1, user.id).blockingGet().first()
+        assertEquals(listOf("Bezerros desmamados", "bezerro", "pending", city.code, 30, true, 1500.0, "Nelore", 20.0, "55067999998888"),
+            listOf(ad.title, ad.category, ad.status, ad.cityCode, ad.announcementTime, ad.hasVideo, ad.value, ad.livestockRace, ad.count, ad.phone))
+
+        form = Host.launch(AdvertisementFormActivity::class.java, AdvertisementFormActivity.createIntent(RuntimeEnvironment.getApplication(), null))
+        shadowOf(form).clickMenuItem(android.R.id.home)
+        Host.idleUntil(1)
+        assertEquals(listOf("Deseja descartar este anúncio?", "Sim", "Não"), dialog())
+        Host.idleUntil(1)
+        assertEquals(true, form.isFinishing)
+    }
+}

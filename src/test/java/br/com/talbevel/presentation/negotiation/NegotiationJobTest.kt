@@ -1,0 +1,207 @@
+package br.com.talbevel.presentation.negotiation
+
+import android.Manifest.permission.READ_CALENDAR
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_CALENDAR
+import android.app.AlertDialog
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import br.com.talbevel.ApiStub
+import br.com.talbevel.Host
+import br.com.talbevel.R
+import br.com.talbevel.domain.entity.HashTag
+import br.com.talbevel.domain.entity.User
+import br.com.talbevel.presentation.dashboard.DashboardActivity
+import br.com.talbevel.presentation.form.FormViewComponent
+import br.com.talbevel.presentation.form.components.autocomplete.AutoCompleteElementViewModel
+import br.com.talbevel.presentation.form.components.button.ButtonInputElementViewModel
+import br.com.talbevel.presentation.form.components.date.DateInputElementViewModel
+import br.com.talbevel.presentation.form.components.negotiationValue.NegotiationValueInputElementViewModel
+import br.com.talbevel.presentation.form.components.radiobutton.RadioButtonInputElementViewModel
+import br.com.talbevel.presentation.form.components.tags.TagSelectionViewModel
+import br.com.talbevel.presentation.form.getById
+import br.com.talbevel.presentation.negotiation.average.AverageReportFragment
+import br.com.talbevel.presentation.negotiation.choose_user.ChooseUserActivity
+import br.com.talbevel.presentation.negotiation.create.CreateNegotiationActivity
+import br.com.talbevel.presentation.negotiation.create.CreateNegotiationViewModel
+import br.com.talbevel.presentation.negotiation.list.NegotiationListFragment
+import br.com.talbevel.presentation.negotiation.structure.MyNegotiationsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NegotiationJobTest {
+
+    private fun form(activity: CreateNegotiationActivity): FormViewComponent {
+        val viewModel = CreateNegotiationActivity::class.java.getDeclaredField("viewModel")
+            .apply { isAccessible = true }.get(activity) as CreateNegotiationViewModel
+        Host.idleUntil { viewModel.form.value != null }
+        return viewModel.form.value!!
+    }
+
+    /**
+     * Fills the form as the user does on its components: a sale of "Boi Magro" in Brazil.
+     */
+    private fun fill(form: FormViewComponent) {
+        fun radio(id: String, value: String) = (form.viewModelList.getById(id) as RadioButtonInputElementViewModel).setElementChecked(value)
+        radio("country_value", "brazil")
+        radio("sell_or_buy", "sale")
+        (form.viewModelList.getById("negotiation_date") as DateInputElementViewModel).onDateChosen()
+        val tags = form.viewModelList.getById("tag_selection") as TagSelectionViewModel
+        tags.onTagClicked(tags.tagObservable.blockingFirst().first { it.name == "Boi Magro" }, true)
+        (form.viewModelList.getById("negotiated_value") as NegotiationValueInputElementViewModel).run {
+            updateSelectedMeasure("fifteen_kilos")
+            setBaseValue("290")
+        }
+        radio("payment_form", "in_cash")
+        radio("tax", "to_charge")
+        radio("freight_responsibility", "buyer")
+        (form.viewModelList.getById("city") as AutoCompleteElementViewModel).value =
+            br.com.talbevel.domain.entity.form.InputValue("Campo Grande (MS)")
+    }
+
+    private fun next(form: FormViewComponent) = (form.viewModelList.getById("button") as ButtonInputElementViewModel).onClickAction()
+
+    /**
+     * Picks [reviewer] among the suggestions for the typed name, as a tap on the drop-down does.
+     */
+    private fun chooseReviewer(activity: ChooseUserActivity, reviewer: User) {
+        val search = activity.findViewById<AutoCompleteTextView>(R.id.text_input_search_user)!!
+        search.setText("Maria")
+        val adapter = search.adapter
+        assertTrue(Host.idleUntil { (0 until adapter.count).any { (adapter.getItem(it) as User).id == reviewer.id } })
+        val list = ListView(activity).apply { this.adapter = adapter }
+        val position = (0 until adapter.count).first { (adapter.getItem(it) as User).id == reviewer.id }
+        search.onItemClickListener.onItemClick(list, list, position, 0)
+    }
+
+    private fun confirm(): Unit = Host.latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick().let { }
+
+    /**
+     * Fills the form, goes on, picks [reviewer] and finishes with the PDF; gives the dashboard's intent.
+     */
+    private fun submit(create: CreateNegotiationActivity, form: FormViewComponent, reviewer: User): android.content.Intent {
+        fill(form)
+        next(form)
+        assertTrue(Host.idleUntil { shadowOf(create).peekNextStartedActivity() != null })
+        val choose = Host.next(create) as ChooseUserActivity
+        chooseReviewer(choose, reviewer)
+        choose.findViewById<android.view.View>(R.id.button_finish)!!.performClick()
+        Host.idleUntil(1)
+        confirm()
+        assertTrue(Host.idleUntil { shadowOf(choose).peekNextStartedActivity() != null })
+        return shadowOf(choose).nextStartedActivity
+    }
+
+    private fun negotiationList(dashboard: DashboardActivity): View {
+        val tabs = dashboard.supportFragmentManager.fragments.first { it is MyNegotiationsFragment }
+        return tabs.childFragmentManager.fragments.first { it is NegotiationListFragment }.requireView()
+    }
+
+    private fun cards(list: View) = list.findViewById<RecyclerView>(R.id.recycler_view)!!
+
+    /**
+     * Jobs 37 and 43: the reviewer finds the negotiation among those sent to them and approves it;
+     * a new user sees the empty message.
+     */
+    @Test
+    fun theReviewerListsTheNegotiationSentToThemAndApprovesIt() {
+        ApiStub.start()
+        val reviewer = ApiStub.signUp()
+        ApiStub.signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
+        val create = Host.launch(CreateNegotiationActivity::class.java)
+        submit(create, form(create), reviewer)
+        ApiStub.userRepository().signIn(reviewer.email!!, "secret", "device-token").blockingGet()
+
+        val dashboard = Host.launch(DashboardActivity::class.java,
+            DashboardActivity.createIntent(RuntimeEnvironment.getApplication(), selectedFragment = 4))
+        val list = negotiationList(dashboard)
+        list.findViewById<View>(R.id.sent_received_button)!!.performClick()
+        assertTrue(Host.idleUntil { cards(list).findViewById<View>(R.id.button_approve_negotiation)?.isShown == true })
+        cards(list).findViewById<View>(R.id.button_approve_negotiation)!!.performClick()
+        Host.idleUntil(1)
+        confirm()
+        assertTrue(Host.idleUntil { Host.latestDialog()?.let { Host.dialogTexts(it) }.orEmpty().any { it.contains("aprovad", ignoreCase = true) } })
+
+        ApiStub.signUp()
+        val empty = Host.launch(DashboardActivity::class.java,
+            DashboardActivity.createIntent(RuntimeEnvironment.getApplication(), selectedFragment = 4))
+        val emptyMessage = empty.getString(R.string.empty_negotiation_list)
+        assertTrue(Host.idleUntil { Host.texts(empty).contains(emptyMessage) })
+    }
+
+    /**
+     * Jobs 38 and 40: the form is checked, validated by the server, and sent to the chosen reviewer.
+     */
+    @Test
+    fun aNegotiationIsValidatedAndSentToTheReviewerWithItsPdf() {
+        ApiStub.start()
+        val reviewer = ApiStub.signUp()
+        ApiStub.signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
+        val create = Host.launch(CreateNegotiationActivity::class.java)
+        val form = form(create)
+
+        fill(form)
+        (form.viewModelList.getById("negotiated_value") as NegotiationValueInputElementViewModel).setBaseValue("")
+        next(form)
+        Host.idleUntil(1)
+        assertEquals(form.retrieveVisibleItems().indexOfFirst { it.baseElement.id == "negotiated_value" }, form.getFirstErrorIndex())
+        assertEquals(null, shadowOf(create).peekNextStartedActivity())
+
+        val main = submit(create, form, reviewer)
+        assertEquals(DashboardActivity::class.java.name, main.component!!.className)
+        assertNotNull(main.getSerializableExtra(DashboardActivity.NEGOTIATION_PDF_FILE))
+    }
+
+    /**
+     * Job 36: the averages tab shows the four states with the highest latest averages.
+     */
+    @Test
+    fun theAveragesTabShowsTheTopFourStates() {
+        ApiStub.start()
+        ApiStub.signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE)
+        val dashboard = Host.launch(DashboardActivity::class.java,
+            DashboardActivity.createIntent(RuntimeEnvironment.getApplication(), selectedFragment = 4))
+        val tabs = dashboard.supportFragmentManager.fragments.first { it is MyNegotiationsFragment }
+        val averages = tabs.childFragmentManager.fragments.first { it is AverageReportFragment }.requireView()
+        val states = listOf(R.id.average_report_highest, R.id.average_report_second, R.id.average_report_third, R.id.average_report_fourth)
+            .map { averages.findViewById<View>(it)!! }
+        assertTrue(Host.idleUntil { states.all { it.findViewById<TextView>(R.id.average_value_textView)!!.text.isNotBlank() } })
+        assertEquals(4, states.map { it.findViewById<TextView>(R.id.state_acronym_textView)!!.text.toString() }.distinct().size)
+    }
+
+    /**
+     * Job 42: the owner deletes the negotiation from its card, after confirming.
+     */
+    @Test
+    fun theOwnerDeletesANegotiationFromItsCard() {
+        ApiStub.start()
+        val reviewer = ApiStub.signUp()
+        ApiStub.signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
+        val create = Host.launch(CreateNegotiationActivity::class.java)
+        submit(create, form(create), reviewer)
+
+        val dashboard = Host.launch(DashboardActivity::class.java,
+            DashboardActivity.createIntent(RuntimeEnvironment.getApplication(), selectedFragment = 4))
+        val list = negotiationList(dashboard)
+        list.findViewById<View>(R.id.my_negotiations_button)!!.performClick()
+        assertTrue(Host.idleUntil { cards(list).findViewById<View>(R.id.delete)?.isShown == true })
+        cards(list).findViewById<View>(R.id.delete)!!.performClick()
+        Host.idleUntil(1)
+        confirm()
+        assertTrue(Host.idleUntil { Host.latestDialog()?.let { Host.dialogTexts(it) }.orEmpty().any { it.startsWith("Excluído com sucesso") } })
+    }
+}
