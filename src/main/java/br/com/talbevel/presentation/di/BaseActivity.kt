@@ -24,6 +24,8 @@ import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import javax.inject.Inject
 
 /**
@@ -81,6 +83,12 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     private var permissionDisposable: Disposable? = null
 
     private var screenShotHandler: ScreenShotHandler? = null
+
+    /**
+     * The answers of the system's permission prompt, for every PermissionHandler of this activity
+     * and of its fragments
+     */
+    val permissionsResults: Subject<OnRequestPermissionsResult> = PublishSubject.create()
 
 
     /**
@@ -145,7 +153,7 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionHandler.checkPermissionResult(OnRequestPermissionsResult(requestCode, permissions, grantResults))
+        permissionsResults.onNext(OnRequestPermissionsResult(requestCode, permissions, grantResults))
     }
 
     /**

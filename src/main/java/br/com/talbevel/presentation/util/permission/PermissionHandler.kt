@@ -22,6 +22,7 @@ class PermissionHandler(private val activity: BaseActivity, savedInstanceState: 
     private var currentRequest: Request? = null
 
     init {
+        disposables.add(activity.permissionsResults.subscribe(::checkPermissionResult))
         // Restores a request saved with the activity state; if its rationale was still pending,
         // the rationale is shown again.
         currentRequest = savedInstanceState?.getSerializable(KEY_REQUEST) as Request?
@@ -90,7 +91,7 @@ class PermissionHandler(private val activity: BaseActivity, savedInstanceState: 
         activity.requestPermissions(arrayOf(currentRequest?.manifest), REQUEST_CODE)
     }
 
-    fun checkPermissionResult(result: BaseActivity.OnRequestPermissionsResult) {
+    private fun checkPermissionResult(result: BaseActivity.OnRequestPermissionsResult) {
         if (result.requestCode == REQUEST_CODE) {
             // Grant state is re-read from the system, not taken from the result arrays.
             finishRequest()
