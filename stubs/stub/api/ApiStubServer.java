@@ -184,6 +184,13 @@ public final class ApiStubServer {
         }
     }
 
+    /** Gives a post the state the backend tags it with (no endpoint sets it): its acronym, as cards show it. */
+    public void setPostState(long postId, String stateCode) {
+        synchronized (store) {
+            store.posts.get(postId).stateTag = store.states.get(stateCode).acronym;
+        }
+    }
+
     /**
      * What a user did that no endpoint lists back, oldest first: "device TOKEN PLATFORM",
      * "screenshot", "see_value POST", "complaint POST TEXT", "block USER", "password_recovery",
@@ -610,8 +617,9 @@ public final class ApiStubServer {
 
     /**
      * One route for the feed (by_kind=feed), the scales (by_kind=scale), the search (by_term) and the
-     * filters (dates dd/MM/yyyy, by_tags[] names, by_country, by_state). Scales are for plans that
-     * include them: a guest gets 401, a user without such a plan 403.
+     * filters (dates dd/MM/yyyy, by_tags[] names, by_country, by_state: a state code, matched to the
+     * acronym a post is tagged with). Scales are for plans that include them: a guest gets 401, a user
+     * without such a plan 403.
      */
     private Object listPosts(Request r) {
         String kind = r.q("by_kind");
@@ -630,7 +638,7 @@ public final class ApiStubServer {
             if ((after != null && d.isBefore(after)) || (before != null && d.isAfter(before))) return false;
             if (!tagNames.isEmpty() && p.tags.stream().noneMatch(t -> tagNames.contains(Store.fold(t.name)))) return false;
             if (country != null && p.countryId != country) return false;
-            if (state != null && !state.equals(p.stateTag)) return false;
+            if (state != null && (!store.states.containsKey(state) || !store.states.get(state).acronym.equals(p.stateTag))) return false;
             return term == null || Store.fold(p.description).contains(term) || Store.fold(p.user.name).contains(term)
                     || Store.fold(p.user.nickname).contains(term) || p.tags.stream().anyMatch(t -> Store.fold(t.name).contains(term));
         }, r.user), r);
@@ -1151,8 +1159,14 @@ public final class ApiStubServer {
         Double yield = number(b, "slaughter_yield", errors), quantity = number(b, "animals_quantity", errors);
         Integer satisfaction = satisfaction(str(b, "satisfaction"), errors);
         OffsetDateTime date = date(b, "slaughter_date", errors);
-        if (satisfaction == null && errors.isEmpty()) errors.add("Avalie o abate");
         if (!errors.isEmpty()) throw invalid(errors);
+        if (satisfaction == null) {
+            // No rating: the app edits the planned slaughter (date, head count, observation) through this call.
+            if (quantity != null) s.animalsQuantity = (int) Math.round(quantity);
+            if (date != null) s.slaughterDate = date;
+            if (str(b, "observation") != null) s.observation = str(b, "observation");
+            return store.slaughter(s, false);
+        }
         s.weightFarm = farm;
         s.weightSlaughterHouse = house;
         if (yield != null) s.slaughterYield = yield;

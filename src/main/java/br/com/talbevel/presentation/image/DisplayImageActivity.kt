@@ -61,6 +61,7 @@ class DisplayImageActivity : BaseActivity() {
 
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_download, menu)
         return super.onCreateOptionsMenu(menu)
     }
 

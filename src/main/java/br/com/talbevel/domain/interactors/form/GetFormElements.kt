@@ -66,16 +66,15 @@ class GetFormElements @Inject constructor(
 
     /**
      * Reuses the keys number_of_animals, date, observation and button from the create slaughter
-     * form. number_of_animals is hidden here. There is no yield field. It adds the breed, cattle
-     * type and termination groups and uses the generic submit label.
+     * form. There is no yield field. It adds the breed, cattle type and termination groups and
+     * uses the generic submit label.
      */
     private fun getEditSlaughterFormElements(): List<InputElement> {
         return listOf(
             InputElement(
                 id = "number_of_animals",
                 name = strings.numberOfAnimals,
-                type = InputElement.TypeNumber(kind = "INTEGER"),
-                startsVisible = false
+                type = InputElement.TypeNumber(kind = "INTEGER")
             ),
             InputElement(
                 id = "date",

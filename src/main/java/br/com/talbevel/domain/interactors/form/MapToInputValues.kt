@@ -22,13 +22,13 @@ abstract class MapToInputValues<T> {
                     .takeIf { it != -1 }
 
     /**
-     * Unlike getIndexOf, a value with no matching option gives index -1.
+     * A value with no matching option (a missing one too) gives no index, as in getIndexOf.
      */
     protected fun inputValueForSelector(value: String?, element: InputElement?) =
             (element?.type as InputElement.TypeSelector)
                     .values
                     .indexOfFirst { value == it.id }
-                    .let { InputValue(index = it) }
+                    .let { InputValue(index = it.takeIf { index -> index != -1 }) }
 
     protected fun inputValueForRadioButton(value: String?) =
         InputValue(value = value)

@@ -26,7 +26,7 @@ class MapNegotiationToInputValues : MapToInputValues<Negotiation>() {
         map["negotiated_value"] = inputValueForNegotiation(entity, negotiationElement)
         map["tag_selection"] = InputValue(entity.tag)
         map["age_of_bovine"] = inputValueForSelector(entity.ageOfBovine?.code, inputElements.firstOrNull { it.id == "age_of_bovine" })
-        map["bovine_weight"] = InputValue(entity.bovineWeight)
+        map["bovine_weight"] = InputValue(entity.bovineWeight?.toFloat())
         map["animals_quantity"] = InputValue(entity.animalsQuantity)
         // A null flag is sent as the string "false", never as an empty value.
         map["allow_slaughterhouse_name"] = InputValue((entity.allowSlaughterHouseName ?: false).toString())
@@ -41,14 +41,14 @@ class MapNegotiationToInputValues : MapToInputValues<Negotiation>() {
         map["has_fasting"] = inputValueForRadioButton(entity.hasFasting)
         map["date"] = InputValue(entity.date?.format())
 
-        // For city name "Campo Grande" and state "MS" this gives "Campo Grande MS"; a null state
-        // is printed as "null".
-        var description = String.format("%s %s", entity.city.name, entity.state)
+        // For city name "Campo Grande" and state "MS" this gives "Campo Grande (MS)", the label the
+        // city list shows; a null state is printed as "null".
+        var description = String.format("%s (%s)", entity.city.name, entity.state)
         var entityId = entity.city.code
         var id: Int? = getIndexOf(entityId, inputElements.first { it.id == "city" })
         map["city"] = InputValue(description, id)
 
-        description = String.format("%s %s", entity.city.name, entity.state)
+        description = String.format("%s (%s)", entity.city.name, entity.state)
         entityId = entity.city.code
         // Same text and code as "city", but the index is looked up in this element's own list;
         // first() throws if the element is absent.

@@ -13,6 +13,7 @@ import br.com.talbevel.R
 import br.com.talbevel.databinding.ActivityFilterResultBinding
 import br.com.talbevel.domain.entity.Filter
 import br.com.talbevel.domain.entity.Post
+import br.com.talbevel.domain.utils.paginator.entitiy.PagedResource
 import br.com.talbevel.presentation.di.BaseActivity
 import br.com.talbevel.presentation.feed.FeedAdapter
 import br.com.talbevel.presentation.feed.FeedChangesViewModel
@@ -96,14 +97,14 @@ class FilterResultActivity : BaseActivity() {
         // Null placeholder states are ignored.
         viewModel.placeholder.observe(this) { placeholder.handlePlaceholder(it ?: return@observe) }
         viewModel.goTo.observeEvent(this, ::onNextNavigation)
-        viewModel.posts.reobserve(this) {
+        viewModel.posts.reobserve(this) { posts: PagedResource<List<Post>>? ->
             // The list is cleared only when this update answers a pull-to-refresh, so refreshed
             // posts replace the old ones; the spinner is then stopped.
             if (binding.includedFeed.swipeToRefresh.isRefreshing) {
                 adapter.clear()
                 binding.includedFeed.swipeToRefresh.isRefreshing = false
             }
-            adapter.setPosts(it ?: emptyListResource())
+            adapter.setPosts(posts ?: emptyListResource())
         }
         viewModel.url.observeEvent(this) { openBrowser(it ?: return@observeEvent) }
         // Post edits and removals made on other screens arrive through this shared source and are

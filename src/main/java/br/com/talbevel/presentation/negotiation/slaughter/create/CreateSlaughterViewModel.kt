@@ -276,8 +276,9 @@ class CreateSlaughterViewModel @Inject constructor(
     }
 
     private fun onButtonClicked(elementId: String) {
-        // Invalid form values stop the submission here.
-        val formValues = getFormComponent()?.returnValuesIfValid() ?: return
+        // Invalid form values stop the submission here, and the fields show their errors.
+        val form = getFormComponent() ?: return
+        val formValues = form.returnValuesIfValid() ?: return form.showErrors()
         GetActualElementValue()
             .execute(formValues)
             .flatMap(getSlaughterValue::execute)

@@ -138,9 +138,8 @@ class EditSlaughterViewModel @Inject constructor(
      * from the submitted data and submits it.
      */
     private fun onButtonClicked(id: String) {
-        (formLiveData.value as? EditSlaughterFormViewComponent)
-            ?.returnValuesIfValid()
-            ?.let { submitForm(it) }
+        val form = formLiveData.value as? EditSlaughterFormViewComponent ?: return
+        form.returnValuesIfValid()?.let { submitForm(it) } ?: form.showErrors()
     }
 
     private fun submitForm(inputMap: Map<InputElement, InputValue>) {
