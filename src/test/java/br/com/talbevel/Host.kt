@@ -94,3 +94,13 @@ fun Host.choose(title: String) {
  */
 fun Host.allowStorage() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
     .grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+
+/**
+ * Answers the activity's last permission prompt, which must ask for [permission] alone, with "allow".
+ */
+fun Host.allowAsked(activity: Activity, permission: String) {
+    val asked = shadowOf(activity).lastRequestedPermission
+    org.junit.Assert.assertEquals(listOf(permission), asked.requestedPermissions.toList())
+    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permission)
+    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+}

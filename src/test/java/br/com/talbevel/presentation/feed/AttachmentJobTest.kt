@@ -2,11 +2,11 @@ package br.com.talbevel.presentation.feed
 
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.DownloadManager
-import android.content.pm.PackageManager
 import android.view.View
 import br.com.talbevel.ApiStub
 import br.com.talbevel.Host
 import br.com.talbevel.R
+import br.com.talbevel.allowAsked
 import br.com.talbevel.allowStorage
 import br.com.talbevel.presentation.dashboard.DashboardActivity
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -37,10 +36,7 @@ class AttachmentJobTest {
         dashboard.findViewById<View>(R.id.download_file_button).performClick()
         Host.idleUntil(1)
         assertEquals(0, downloads.requestCount)
-        val asked = shadowOf(dashboard).lastRequestedPermission
-        assertEquals(listOf(WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE)
-        dashboard.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Host.allowAsked(dashboard, WRITE_EXTERNAL_STORAGE)
         assertTrue(Host.idleUntil(2) { downloads.requestCount == 1 })
 
         val request = shadowOf(downloads.getRequest(0))

@@ -2,7 +2,6 @@ package br.com.talbevel.presentation.image
 
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.DownloadManager
-import android.content.pm.PackageManager
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -10,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import br.com.talbevel.ApiStub
 import br.com.talbevel.Host
 import br.com.talbevel.R
+import br.com.talbevel.allowAsked
 import br.com.talbevel.allowStorage
 import br.com.talbevel.presentation.advertisement.details.pager.ImageFragment
 import br.com.talbevel.presentation.dashboard.DashboardActivity
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -53,10 +52,7 @@ class DisplayImageJobTest {
         menu.performIdentifierAction(R.id.download_action, 0)
         Host.idleUntil(1) { shadowOf(screen).lastRequestedPermission != null }
         assertEquals(0, downloads.requestCount)
-        val asked = shadowOf(screen).lastRequestedPermission
-        assertEquals(listOf(WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE)
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Host.allowAsked(screen, WRITE_EXTERNAL_STORAGE)
         assertTrue(Host.idleUntil(2) { downloads.requestCount == 1 })
 
         val request = shadowOf(downloads.getRequest(0))

@@ -109,17 +109,22 @@ class NegotiationJobTest {
 
     private fun cards(list: View) = list.findViewById<RecyclerView>(R.id.recycler_view)!!
 
+    /** A reviewer, and a new owner signed in on the create-negotiation screen with the calendar allowed. */
+    private fun ownerOnCreateScreen(): Pair<User, CreateNegotiationActivity> {
+        ApiStub.start()
+        val reviewer = ApiStub.signUp()
+        ApiStub.signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
+        return reviewer to Host.launch(CreateNegotiationActivity::class.java)
+    }
+
     /**
      * Jobs 37 and 43: the reviewer finds the negotiation among those sent to them and approves it;
      * a new user sees the empty message.
      */
     @Test
     fun theReviewerListsTheNegotiationSentToThemAndApprovesIt() {
-        ApiStub.start()
-        val reviewer = ApiStub.signUp()
-        ApiStub.signUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
-        val create = Host.launch(CreateNegotiationActivity::class.java)
+        val (reviewer, create) = ownerOnCreateScreen()
         submit(create, form(create), reviewer)
         ApiStub.userRepository().signIn(reviewer.email!!, "secret", "device-token").blockingGet()
 
@@ -145,11 +150,7 @@ class NegotiationJobTest {
      */
     @Test
     fun aNegotiationIsValidatedAndSentToTheReviewerWithItsPdf() {
-        ApiStub.start()
-        val reviewer = ApiStub.signUp()
-        ApiStub.signUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
-        val create = Host.launch(CreateNegotiationActivity::class.java)
+        val (reviewer, create) = ownerOnCreateScreen()
         val form = form(create)
 
         fill(form)
@@ -187,11 +188,7 @@ class NegotiationJobTest {
      */
     @Test
     fun theOwnerDeletesANegotiationFromItsCard() {
-        ApiStub.start()
-        val reviewer = ApiStub.signUp()
-        ApiStub.signUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR, WRITE_CALENDAR, READ_EXTERNAL_STORAGE)
-        val create = Host.launch(CreateNegotiationActivity::class.java)
+        val (reviewer, create) = ownerOnCreateScreen()
         submit(create, form(create), reviewer)
 
         val dashboard = Host.launch(DashboardActivity::class.java,
