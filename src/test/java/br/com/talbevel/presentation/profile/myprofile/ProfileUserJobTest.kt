@@ -68,6 +68,8 @@ class ProfileUserJobTest {
 
         reviewer.performClick()
         assertTrue(Host.idleUntil { remoteUser().preferences?.isReviewer == !wasReviewer })
+        // The answer reloads the user and sets the switches again: let that settle too.
+        Host.idleUntil(2)
         market.performClick()
         assertTrue(Host.idleUntil { !remoteUser().allowAdvertising })
         assertTrue(reviewer.isChecked != wasReviewer && !market.isChecked)
