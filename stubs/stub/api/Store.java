@@ -83,15 +83,17 @@ final class Store {
         final String name, contentType; final byte[] bytes; long id;
         Upload(String name, String contentType, byte[] bytes) { this.name = name; this.contentType = contentType; this.bytes = bytes; }
     }
+    /** A plan and the day its trial ends: the days left count down from the day it was given. */
     static final class Plan {
-        final String content; final int remainingTrialDays;
-        Plan(String content, int remainingTrialDays) { this.content = content; this.remainingTrialDays = remainingTrialDays; }
+        final String content; final LocalDate trialEnd;
+        Plan(String content, int remainingTrialDays) { this.content = content; this.trialEnd = LocalDate.now().plusDays(remainingTrialDays); }
+        int remainingTrialDays() { return (int) Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), trialEnd)); }
     }
     static final class User {
         int id; String name, email, phone, cpf, nickname, password, token, deviceIdentifier;
         boolean admin, allowAdvertising = true, reviewer = true, blocked;
         int countryId = 1; Integer indicatorId; Upload avatar;
-        Plan plan = new Plan("without", 0);
+        Plan plan = new Plan("without", 30); // a new account starts a 30-day trial
         OffsetDateTime createdAt = now(), preferenceUpdatedAt = createdAt;
         final Set<Long> interests = new LinkedHashSet<>();
         final Set<Integer> blockedUsers = new HashSet<>();
@@ -257,13 +259,13 @@ final class Store {
         switch (p.content) {
             case "premium":
                 return obj("name", "Premium", "description", "Acesso completo aos valores negociados",
-                        "content", "premium", "remaining_trial_days", p.remainingTrialDays);
+                        "content", "premium", "remaining_trial_days", p.remainingTrialDays());
             case "scale":
                 return obj("name", "Escalas", "description", "Acesso às escalas de abate",
-                        "content", "scale", "remaining_trial_days", p.remainingTrialDays);
+                        "content", "scale", "remaining_trial_days", p.remainingTrialDays());
             default:
-                return obj("name", "Gratuito", "description", "Plano gratuito",
-                        "content", "without", "remaining_trial_days", p.remainingTrialDays);
+                return obj("name", "Gratuito", "description", "Teste termina em " + p.remainingTrialDays() + " dias",
+                        "content", "without", "remaining_trial_days", p.remainingTrialDays());
         }
     }
 
@@ -448,7 +450,7 @@ final class Store {
     JsonObject notification(Notification n) {
         return obj("id", n.id, "action", n.action, "resource_id", n.resourceId, "resource_class", n.resourceClass,
                 "free_plan_expired", "without".equals(n.user.plan.content),
-                "trial_until_days", n.user.plan.remainingTrialDays, "created_at", n.createdAt,
+                "trial_until_days", n.user.plan.remainingTrialDays(), "created_at", n.createdAt,
                 "full_text", n.fullText, "notifier_name", n.notifierName, "viewed", n.viewed, "viewed_at", n.viewedAt,
                 "received", n.received);
     }

@@ -76,8 +76,11 @@ class AutoLinkTextView @JvmOverloads constructor(
             super.setText(text, type)
             return
         }
+        // link() may set the movement method, which makes TextView set its old text again
+        // through here: the text is kept only after that.
+        val linked = link(text)
         plainText = text
-        super.setText(link(text), BufferType.SPANNABLE)
+        super.setText(linked, BufferType.SPANNABLE)
     }
 
     private fun relink() {

@@ -76,14 +76,24 @@ fun Host.textsOf(view: View): List<String> = when {
     else -> emptyList()
 }
 
+/** The list of the menu a PopupMenu (AppCompat's too) showed last. */
+private fun popupMenu(): android.widget.ListView {
+    fun list(view: View): android.widget.ListView? = view as? android.widget.ListView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
+    return list(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+}
+
+/** The titles of the menu a PopupMenu showed last. */
+fun Host.menuTitles(): List<String> = popupMenu().adapter.let { items ->
+    (0 until items.count).map { (items.getItem(it) as android.view.MenuItem).title.toString() }
+}
+
 /**
  * Taps the item titled [title] in the menu a PopupMenu (AppCompat's too) showed last.
  */
 fun Host.choose(title: String) {
-    fun list(view: View): android.widget.ListView? = view as? android.widget.ListView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-    val menu = list(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
-    val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as android.view.MenuItem).title == title }
+    val menu = popupMenu()
+    val position = menuTitles().indexOf(title).also { check(it >= 0) { title } }
     menu.performItemClick(null, position, menu.adapter.getItemId(position))
     idleUntil(1)
 }

@@ -45,7 +45,7 @@ public abstract class FragmentAdBovineBinding extends ViewDataBinding {
   public final TextInputEditText textInputRace;
 
   @NonNull
-  public final TextInputEditText textInputWeight;
+  public final CurrencyEditText textInputWeight;
 
   @NonNull
   public final TextInputLayout textLayoutAge;
@@ -69,7 +69,7 @@ public abstract class FragmentAdBovineBinding extends ViewDataBinding {
       Button buttonNext, Spinner spinnerMeasurementType, TextInputEditText textInputAge,
       TextInputEditText textInputObservation, CurrencyEditText textInputPrice,
       TextInputEditText textInputQuantityHead, TextInputEditText textInputRace,
-      TextInputEditText textInputWeight, TextInputLayout textLayoutAge,
+      CurrencyEditText textInputWeight, TextInputLayout textLayoutAge,
       TextInputLayout textLayoutObservation, TextInputLayout textLayoutPrice,
       TextInputLayout textLayoutQuantityHead, TextInputLayout textLayoutRace,
       TextInputLayout textLayoutWeight) {

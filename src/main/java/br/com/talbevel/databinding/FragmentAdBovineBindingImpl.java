@@ -54,7 +54,7 @@ public class FragmentAdBovineBindingImpl extends FragmentAdBovineBinding {
             , (ru.kolotnev.formattedittext.CurrencyEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[11]
+            , (ru.kolotnev.formattedittext.CurrencyEditText) bindings[11]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]

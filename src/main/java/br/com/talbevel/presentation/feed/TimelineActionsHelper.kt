@@ -19,6 +19,7 @@ import br.com.talbevel.presentation.util.viewmodels.BasicViewModelHelper
 import br.com.talbevel.presentation.util.viewmodels.DialogData
 import br.com.talbevel.presentation.util.viewmodels.UpdateAction
 
+import io.github.armcha.autolink.MODE_CUSTOM
 import io.github.armcha.autolink.MODE_HASHTAG
 import io.github.armcha.autolink.MODE_URL
 import io.github.armcha.autolink.Mode
@@ -122,12 +123,14 @@ class TimelineActionsHelper(
     }
 
     /**
-     * A hashtag opens search and a URL is opened; other modes are ignored.
+     * A hashtag opens search, a URL is opened and the hidden negotiated value (the only custom
+     * mode that reaches here) offers the plan upgrade; other modes are ignored.
      */
     private fun onAutoLinkClicked(mode: Mode, text: String) {
         when (mode) {
             is MODE_HASHTAG -> helper.goTo(SearchNavData(text))
             is MODE_URL -> openUrl(text)
+            is MODE_CUSTOM -> openUpdatePlan()
             else -> Unit
         }
     }

@@ -47,7 +47,7 @@ constructor(
     /**
      * It returns all visible values mapped by their element if the form is valid, null instead
      * */
-    fun returnValuesIfValid(): Map<InputElement, InputValue>? = if (isFormValid()) {
+    fun returnValuesIfValid(): Map<InputElement, InputValue?>? = if (isFormValid()) {
         getFormValues()
     } else null
 
@@ -89,9 +89,13 @@ constructor(
     open fun retrieveVisibleItems(): MutableList<InputElementViewModel> = mutableListOf()
 
 
-    fun getFormValues(): Map<InputElement, InputValue> = mutableMapOf<InputElement, InputValue>().apply {
+    /**
+     * Every visible element, with a null value while untouched, so the validator can tell a
+     * required element left empty.
+     */
+    fun getFormValues(): Map<InputElement, InputValue?> = mutableMapOf<InputElement, InputValue?>().apply {
         retrieveVisibleItems().forEach { element ->
-            element.selectedValue?.let { put(element.baseElement, it) }
+            put(element.baseElement, element.selectedValue)
         }
     }
 

@@ -41,7 +41,7 @@ class NegotiationDescriptionHelper(private val context: Context, private val neg
 
                 resume.append(
                     boldBuilder(context.getString(R.string.state_negotiation_text, "${it.city.name} - $state"))
-                )
+                ).appendLine()
 
                 it.observation?.let { observation ->
                     if (observation.isNotBlank()) {

@@ -225,11 +225,11 @@ class TimelineFragment : BaseFragment() {
     }
 
     /**
-     * The badge must be in the activity's layout; if it is missing, the cast fails.
+     * The badge is in the menu's action view; while the menu is not inflated there is none to set.
      */
     private fun setupBadge(isVisible: Boolean) {
-        (activity?.findViewById<View>(R.id.action_notification_badge) as ImageView)
-            .setVisible(isVisible)
+        (activity?.findViewById<View>(R.id.action_notification_badge) as? ImageView)
+            ?.setVisible(isVisible)
     }
 
     private fun setMenuClickListener(popupMenu: PopupMenu) {

@@ -64,9 +64,7 @@ object ViewUtils {
         popupMenu.setOnMenuItemClickListener { item ->
             val postType = when (item.itemId) {
                 R.id.new_post_feed -> PostType.FEED
-                R.id.new_post_scale -> PostType.SCALE
                 R.id.new_post_negotiation -> PostType.NEGOTIATION
-                R.id.new_post_slaughter -> PostType.SLAUGHTER
                 R.id.new_post_ad -> PostType.AD
                 else -> null
             }

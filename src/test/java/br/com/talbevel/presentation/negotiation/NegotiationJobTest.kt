@@ -14,6 +14,7 @@ import br.com.talbevel.Host
 import br.com.talbevel.R
 import br.com.talbevel.domain.entity.HashTag
 import br.com.talbevel.domain.entity.User
+import br.com.talbevel.domain.entity.form.ElementErrorType
 import br.com.talbevel.presentation.dashboard.DashboardActivity
 import br.com.talbevel.presentation.form.FormViewComponent
 import br.com.talbevel.presentation.form.components.autocomplete.AutoCompleteElementViewModel
@@ -29,6 +30,7 @@ import br.com.talbevel.presentation.negotiation.create.CreateNegotiationActivity
 import br.com.talbevel.presentation.negotiation.create.CreateNegotiationViewModel
 import br.com.talbevel.presentation.negotiation.list.NegotiationListFragment
 import br.com.talbevel.presentation.negotiation.structure.MyNegotiationsFragment
+import br.com.talbevel.textsOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -49,13 +51,14 @@ class NegotiationJobTest {
     }
 
     /**
-     * Fills the form as the user does on its components: a sale of "Boi Magro" in Brazil.
+     * Fills the form as the user does on its components: a sale of "Boi Magro" in Brazil, without
+     * the date and the freight when [allFields] is false.
      */
-    private fun fill(form: FormViewComponent) {
+    private fun fill(form: FormViewComponent, allFields: Boolean = true) {
         fun radio(id: String, value: String) = (form.viewModelList.getById(id) as RadioButtonInputElementViewModel).setElementChecked(value)
         radio("country_value", "brazil")
         radio("sell_or_buy", "sale")
-        (form.viewModelList.getById("negotiation_date") as DateInputElementViewModel).onDateChosen()
+        if (allFields) (form.viewModelList.getById("negotiation_date") as DateInputElementViewModel).onDateChosen()
         val tags = form.viewModelList.getById("tag_selection") as TagSelectionViewModel
         tags.onTagClicked(tags.tagObservable.blockingFirst().first { it.name == "Boi Magro" }, true)
         (form.viewModelList.getById("negotiated_value") as NegotiationValueInputElementViewModel).run {
@@ -64,7 +67,7 @@ class NegotiationJobTest {
         }
         radio("payment_form", "in_cash")
         radio("tax", "to_charge")
-        radio("freight_responsibility", "buyer")
+        if (allFields) radio("freight_responsibility", "buyer")
         (form.viewModelList.getById("city") as AutoCompleteElementViewModel).value =
             br.com.talbevel.domain.entity.form.InputValue("Campo Grande (MS)")
     }
@@ -94,6 +97,7 @@ class NegotiationJobTest {
         next(form)
         assertTrue(Host.idleUntil { shadowOf(create).peekNextStartedActivity() != null })
         val choose = Host.next(create) as ChooseUserActivity
+        assertTrue(Host.texts(choose).contains("Adicionar ao calendário"))
         chooseReviewer(choose, reviewer)
         choose.findViewById<android.view.View>(R.id.button_finish)!!.performClick()
         Host.idleUntil(1)
@@ -131,8 +135,10 @@ class NegotiationJobTest {
         val dashboard = Host.launch(DashboardActivity::class.java,
             DashboardActivity.createIntent(RuntimeEnvironment.getApplication(), selectedFragment = 4))
         val list = negotiationList(dashboard)
+        assertEquals("Enviadas e recebidas", list.findViewById<TextView>(R.id.sent_received_button)!!.text.toString())
         list.findViewById<View>(R.id.sent_received_button)!!.performClick()
         assertTrue(Host.idleUntil { cards(list).findViewById<View>(R.id.button_approve_negotiation)?.isShown == true })
+        assertTrue(Host.textsOf(cards(list)).any { it.endsWith("Local: Campo Grande - MS") })
         cards(list).findViewById<View>(R.id.button_approve_negotiation)!!.performClick()
         Host.idleUntil(1)
         confirm()
@@ -163,6 +169,23 @@ class NegotiationJobTest {
         val main = submit(create, form, reviewer)
         assertEquals(DashboardActivity::class.java.name, main.component!!.className)
         assertNotNull(main.getSerializableExtra(DashboardActivity.NEGOTIATION_PDF_FILE))
+    }
+
+    /**
+     * Job 38: the required date and freight, left untouched, are marked and the form stays.
+     */
+    @Test
+    fun requiredFieldsLeftUntouchedAreMarked() {
+        val (_, create) = ownerOnCreateScreen()
+        val form = form(create)
+        fill(form, allFields = false)
+        val errors = listOf("negotiation_date", "freight_responsibility").map { form.viewModelList.getById(it)!!.errorSubject.test() }
+        next(form)
+        Host.idleUntil(1)
+
+        assertEquals(listOf(ElementErrorType.EMPTY, ElementErrorType.EMPTY), errors.map { it.values().last().elementInputError })
+        assertEquals(form.retrieveVisibleItems().indexOfFirst { it.baseElement.id == "negotiation_date" }, form.getFirstErrorIndex())
+        assertEquals(null, shadowOf(create).peekNextStartedActivity())
     }
 
     /**

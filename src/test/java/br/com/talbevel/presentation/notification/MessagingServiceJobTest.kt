@@ -84,6 +84,24 @@ class MessagingServiceJobTest {
     }
 
     @Test
+    fun aPushWhileTheRankingTabIsShownLeavesTheDashboardRunning() {
+        ApiStub.start()
+        ApiStub.signUp()
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val dashboard = Host.launch(DashboardActivity::class.java, DashboardActivity.createIntent(context, selectedFragment = 1))
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        try {
+            push("notification_id" to "0", "action" to "check_free_adivice", "title" to "Veja os valores")
+            Host.idleUntil(1)
+
+            assertEquals(1, dashboard.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!.currentItem)
+            assertTrue(!dashboard.isFinishing)
+        } finally {
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        }
+    }
+
+    @Test
     fun eachTargetOpensItsScreenOverTheDashboard() {
         fun targets(action: NotificationAction) = NotificationHandler(PendingNegotiationHandler(PreferencesCache()))
             .resolveIntents(context, NotificationEntity(9, "", "", 0, action, "", 5, 1, 30))

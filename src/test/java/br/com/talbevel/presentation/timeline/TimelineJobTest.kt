@@ -1,7 +1,11 @@
 package br.com.talbevel.presentation.timeline
 
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import br.com.talbevel.ApiStub
@@ -11,9 +15,13 @@ import br.com.talbevel.data.remote.client.ApiClient
 import br.com.talbevel.data.remote.entity.request.ApiPostRequest
 import br.com.talbevel.data.remote.entity.request.ApiUpdatedTags
 import br.com.talbevel.data.storage.PreferencesCache
+import br.com.talbevel.databinding.CardPostBinding
 import br.com.talbevel.domain.entity.FeedType
 import br.com.talbevel.presentation.dashboard.DashboardActivity
 import br.com.talbevel.presentation.feed.FeedFragment
+import br.com.talbevel.presentation.post.details.PostDetailsActivity
+import br.com.talbevel.choose
+import br.com.talbevel.menuTitles
 import br.com.talbevel.textsOf
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.tabs.TabLayout
@@ -23,6 +31,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TimelineJobTest {
@@ -78,6 +88,77 @@ class TimelineJobTest {
         assertTrue(Host.textsOf(soja()!!).contains("Nenhuma publicação encontrada."))
     }
 
+    /** The card's own image view (the media pager's pages hold another view of that id). */
+    private fun imageOf(card: View) = DataBindingUtil.getBinding<CardPostBinding>(card)!!.image
+
+    /** Where [view] is drawn in its window and how large. */
+    private fun bounds(view: View) = IntArray(2).also(view::getLocationInWindow).toList() + listOf(view.width, view.height)
+
+    /** Taps the hidden negotiated value of [text]; the text stays as it was. */
+    private fun tapHiddenValue(text: TextView) {
+        val shown = text.text.toString()
+        val spanned = text.text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .first { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == "Valor visível no plano Premium" }
+            .onClick(text)
+        assertEquals(shown, text.text.toString())
+    }
+
+    /** True once the subscription page has been opened in the browser. */
+    private fun upgradeOpened() = Host.idleUntil {
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.any { it.action == Intent.ACTION_VIEW }
+    }
+
+    /**
+     * On a free plan the blurred copy of a paywalled image covers the card's media, and a tap on it or on the
+     * hidden value (on the card and on the post screen) offers the upgrade; the value taps are counted.
+     */
+    @Test
+    fun aFreePlanGetsTheUpgradeFromTheBlurredImageAndTheHiddenValue() {
+        ApiStub.start()
+        posts()
+        val viewer = ApiStub.newEmail()
+        ApiStub.signUp(viewer)
+        val dashboard = timeline()
+        assertTrue(shown(dashboard, FeedType.ALL, "Venda de boi"))
+        val list = feed(dashboard, FeedType.ALL)!!.findViewById<RecyclerView>(R.id.recycler_view)
+        val card = (0 until list.childCount).map(list::getChildAt).first { Host.textsOf(it).any { t -> t.startsWith("Venda de boi") } }
+
+        val image = imageOf(card)
+        assertTrue(image.isShown)
+        assertEquals(bounds(card.findViewById(R.id.image_and_video_view_pager)), bounds(image))
+        image.performClick()
+        assertTrue(upgradeOpened())
+
+        tapHiddenValue(card.findViewById(R.id.text))
+        assertTrue(upgradeOpened())
+        card.findViewById<View>(R.id.linear_layout_comment).performClick()
+        Host.idleUntil(2) { shadowOf(dashboard).peekNextStartedActivity() != null }
+        val details = Host.next(dashboard) as PostDetailsActivity
+        assertTrue(Host.idleUntil { Host.texts(details).any { it.startsWith("Venda de boi") } })
+        tapHiddenValue(details.findViewById(R.id.text))
+        assertTrue(upgradeOpened())
+        assertEquals(2, ApiStub.server.events(viewer).count { it.startsWith("see_value ") })
+    }
+
+    /** Job 21: the "+" menu offers the kinds of post the app creates, each opening its screen. */
+    @Test
+    fun thePlusMenuOpensTheScreenOfEachKindOfPost() {
+        ApiStub.start()
+        ApiStub.signUp()
+        val dashboard = timeline()
+        val add = dashboard.supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().first().requireView()
+            .findViewById<View>(R.id.add_button)
+        val screens = listOf("Publicação", "Negociação", "Anúncio").map { kind ->
+            add.performClick()
+            Host.choose(kind)
+            shadowOf(dashboard).nextStartedActivity.component!!.className.substringAfterLast('.')
+        }
+        assertEquals(listOf("CreatePostMessageActivity", "CreateNegotiationActivity", "AdvertisementFormActivity"), screens)
+        add.performClick()
+        assertEquals(listOf("Publicação", "Negociação", "Anúncio"), Host.menuTitles())
+    }
+
     @Test
     fun freePostsAreNotBlurredAndGuestsAndPremiumUsersSeeNegotiatedValues() {
         val server = ApiStub.start()
@@ -96,6 +177,9 @@ class TimelineJobTest {
         ApiStub.userRepository().getCurrentUserFromRemote().blockingGet()
         dashboard = timeline()
         assertTrue(shown(dashboard, FeedType.ALL, "R$ 280,00"))
+        val cards = feed(dashboard, FeedType.ALL)!!.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(emptyList<String>(), (0 until cards.childCount).map(cards::getChildAt)
+            .filter { imageOf(it).isShown }.map { Host.textsOf(it).toString() })
 
         PreferencesCache().clear()
         PreferencesCache().cacheAnonymousUser("device-id")

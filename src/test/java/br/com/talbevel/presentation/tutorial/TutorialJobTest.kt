@@ -41,8 +41,8 @@ class TutorialJobTest {
         assertTrue(Host.idleUntil { shadowOf(interests).peekNextStartedActivity() != null })
 
         val plans = Host.next(interests) as PlansDetailActivity
-        // A new user is on the free plan, whose description is the one of a trial with zero days left
-        assertEquals(plans.getString(R.string.plans_detail_title1), plans.findViewById<TextView>(R.id.title).text.toString())
+        // A new user starts a 30-day trial.
+        assertEquals(plans.getString(R.string.plans_detail_title3), plans.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(7, ApiStub.request("GET", "v4/users/me").asJsonObject["interested_tags"].asJsonArray.size())
     }
 }

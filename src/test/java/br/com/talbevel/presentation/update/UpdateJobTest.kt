@@ -37,6 +37,7 @@ class UpdateJobTest {
     fun anOptionalUpdateCanBeClosedAndGoesOnToLogin() {
         val screen = updateScreen(87, false)
         assertNotNull(screen.closeIcon())
+        assertEquals(listOf("TalbeVel", "Uma nova versão do app está disponível.", "Atualizar"), Host.texts(screen).takeLast(3))
 
         Host.idleUntil(2)
         shadowOf(screen).clickMenuItem(android.R.id.home)

@@ -39,7 +39,7 @@ object FormValidator {
      * Every element gets an entry, and a null result becomes NOT_AN_ERROR. Keys are element ids,
      * so two elements with the same id keep only one result.
      */
-    fun getErrors(values: Map<InputElement, InputValue>) =
+    fun getErrors(values: Map<InputElement, InputValue?>) =
         values
             .mapValues { (element, value) -> validateElement(element, value) ?: ElementErrorType.NOT_AN_ERROR }
             .mapKeys { it.key.id }

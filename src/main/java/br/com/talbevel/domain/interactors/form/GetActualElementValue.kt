@@ -27,7 +27,7 @@ import java.io.Serializable
 class GetActualElementValue {
     private lateinit var resultMap: MutableMap<String, Serializable?>
     fun execute(
-        selectedValuesMap: Map<InputElement, InputValue>
+        selectedValuesMap: Map<InputElement, InputValue?>
     ): Single<Map<String, Serializable>> {
         // Each call builds a new map, so a result already returned is not changed by a later call.
         resultMap = mutableMapOf()

@@ -106,9 +106,11 @@ class AdvertisementDetailsActivity : BaseActivity() {
         viewModel.toast.observeEvent(this, ::onNextToast)
         viewModel.finish.observeEvent(this) { finish() }
 
-        // Reads the lateinit advertisement, so an update arriving before setupUi has run would
-        // throw.
-        AdvertisementChangesObservable.updatedAd.observe(this) { action -> viewModel.updateAction(action, advertisement) }
+        // The last update of the session arrives at once, before an ad opened by id has loaded:
+        // until setupUi has run there is no shown ad for it to change.
+        AdvertisementChangesObservable.updatedAd.observe(this) { action ->
+            if (this::advertisement.isInitialized) viewModel.updateAction(action, advertisement)
+        }
 
     }
 

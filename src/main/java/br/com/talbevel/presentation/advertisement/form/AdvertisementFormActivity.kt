@@ -64,6 +64,14 @@ class AdvertisementFormActivity : BaseActivity() {
         return true
     }
 
+    /**
+     * The steps start the image chooser from this activity, so the step showing gets its result.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        currentStep()?.onActivityResult(requestCode, resultCode, data)
+    }
+
     private fun subscribeUi() {
         viewModel.dialog.observeEvent(this, this::onNextDialog)
         viewModel.goTo.observeEvent(this, this::onNextNavigation)

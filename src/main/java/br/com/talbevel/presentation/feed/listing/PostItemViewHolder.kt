@@ -122,6 +122,9 @@ class PostItemViewHolder(
     }
 
     private fun setupImageAndVideo(binding: CardPostBinding) {
+        // The binding shows the image view whenever the post has an image: it is applied first,
+        // so the choice below stands.
+        binding.executePendingBindings()
         val image = Glide.with(context).load(itemViewModel.post.originalImage)
         val isSilver = itemViewModel.isAnonymous()
         with(binding) {

@@ -173,7 +173,7 @@ class CreateNegotiationViewModel @Inject constructor(
         }
     }
 
-    private fun validate(mappedNegotiationForm: Map<InputElement, InputValue>, isSlaughterForm: Boolean) {
+    private fun validate(mappedNegotiationForm: Map<InputElement, InputValue?>, isSlaughterForm: Boolean) {
         // Keeps the resolved values so they can be passed on once validation completes
         var actualValues: Map<String, Serializable> = emptyMap()
         disposables.add(

@@ -169,7 +169,7 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
         }
     }
 
-    private fun validate(mappedNegotiationForm: Map<InputElement, InputValue>,
+    private fun validate(mappedNegotiationForm: Map<InputElement, InputValue?>,
                          isSlaughterForm: Boolean) {
         // Holds the resolved values so they can be passed on once validation completes
         var actualValues: Map<String, Serializable> = emptyMap()

@@ -142,7 +142,6 @@ class PostDetailsActivity : BaseActivity() {
             it?.let { adapter.addComment(it) }
             ViewUtils.hideSoftKeyboard(this)
         }
-        viewModel.removeComment.observe(this) { it?.let { adapter.deleteComment(it) } }
         viewModel.url.observeEvent(this) { it?.let { openBrowser(it) } }
         FeedChangesViewModel.updatedPost.observe(this, this::updateAction)
     }

@@ -8,6 +8,11 @@ import androidx.viewpager.widget.ViewPager
 import br.com.talbevel.ApiStub
 import br.com.talbevel.Host
 import br.com.talbevel.R
+import br.com.talbevel.data.storage.PreferencesCache
+import br.com.talbevel.domain.entity.NotificationAction
+import br.com.talbevel.domain.entity.NotificationEntity
+import br.com.talbevel.domain.interactors.negotiation.PendingNegotiationHandler
+import br.com.talbevel.presentation.notification.NotificationHandler
 import br.com.talbevel.presentation.advertisement.details.pager.ImageAndVideoAdapter
 import br.com.talbevel.presentation.advertisement.details.pager.ImageFragment
 import br.com.talbevel.presentation.advertisement.details.pager.VideoFragment
@@ -65,6 +70,12 @@ class AdvertisementDetailsJobTest {
         Host.latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         Host.idleUntil(1)
         assertEquals("Vendido", details.findViewById<TextView>(R.id.text_view_status).text.toString())
+        // Its approval push, opened later in the session, shows the ad.
+        val push = NotificationEntity(9, "", "", 0, NotificationAction.CLASSIFIED_APPROVED, "", id, 1, 30)
+        val fromPush = NotificationHandler(PendingNegotiationHandler(PreferencesCache()))
+            .resolveIntents(RuntimeEnvironment.getApplication(), push)[1].getParcelableExtra<Intent>("INTENT_EXTRA")!!
+        val opened = Host.launch(AdvertisementDetailsActivity::class.java, fromPush)
+        assertTrue(Host.idleUntil { Host.texts(opened).contains("Meu lote") })
 
         val expired = ApiStub.classified("Lote antigo", "expired")
         val expiredDetails = open(expired)

@@ -1,7 +1,13 @@
 package br.com.talbevel.presentation.advertisement.form
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -10,9 +16,13 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.talbevel.ApiStub
 import br.com.talbevel.Host
 import br.com.talbevel.R
+import br.com.talbevel.RowsProvider
 import br.com.talbevel.data.remote.client.ApiClient
 import br.com.talbevel.domain.entity.region.City
 import com.google.android.material.textfield.TextInputLayout
+import java.io.File
+import java.text.NumberFormat
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +48,25 @@ class AdvertisementFormJobTest {
 
     private fun select(id: Int, position: Int) = form.findViewById<Spinner>(id).setSelection(position).also { Host.idleUntil(1) }
 
+    /** Step 3's photo, chosen from the gallery through the step's chooser. */
+    private fun pickPhoto(picture: File) {
+        val uri = Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/8")
+        RowsProvider.register(MediaStore.AUTHORITY).insert(uri, ContentValues().apply { put(MediaStore.Images.Media.DATA, picture.path) })
+        form.findViewById<View>(R.id.linear_layout_placeholder).performClick()
+        Host.idleUntil(1)
+        Host.latestDialog()!!.listView.performItemClick(null, 0, 0)
+        val pick = shadowOf(form).nextStartedActivityForResult
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        Host.idleUntil(1)
+    }
+
     @Test
     fun aNewBovineAdPassesEachStepsChecksAndIsPostedPendingAndDiscardingAsksFirst() {
         ApiStub.start()
         val user = ApiStub.signUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val picture = File.createTempFile("lote", ".png").apply { writeBytes(byteArrayOf(5, 6, 7, 8)) }
         form = Host.launch(AdvertisementFormActivity::class.java, AdvertisementFormActivity.createIntent(RuntimeEnvironment.getApplication(), null))
         next()
         assertEquals("Informe o título do anúncio", error(R.id.text_layout_title))
@@ -64,6 +89,8 @@ class AdvertisementFormJobTest {
         val city = form.findViewById<Spinner>(R.id.spinner_cities).selectedItem as City
         next()
         assertEquals(listOf("Erro ao criar anúncio", "Adicione ao menos uma imagem ou vídeo", "OK"), dialog())
+        pickPhoto(picture)
+        assertEquals("Incluir vídeo", form.findViewById<CheckBox>(R.id.checkbox_video).text.toString())
         form.findViewById<CheckBox>(R.id.checkbox_video).performClick()
         next()
 
@@ -73,7 +100,8 @@ class AdvertisementFormJobTest {
         type(R.id.text_input_race, "Nelore")
         type(R.id.text_input_age, "8")
         type(R.id.text_input_quantity_head, "20")
-        type(R.id.text_input_weight, "180")
+        type(R.id.text_input_weight, "54000")
+        val weightShown = NumberFormat.getNumberInstance().parse(form.findViewById<EditText>(R.id.text_input_weight).text.toString())!!.toDouble()
         next()
         Host.idleUntil(3) { Host.latestDialog()?.isShowing == true }
         assertEquals(listOf("Anúncio enviado! Ele aparece assim que for aprovado.", "OK"), dialog())
@@ -81,8 +109,10 @@ class AdvertisementFormJobTest {
         assertEquals(true, form.isFinishing)
 
         val ad = ApiClient.getUserAdvertisements(1, user.id).blockingGet().first()
-        assertEquals(listOf("Bezerros desmamados", "bezerro", "pending", city.code, 30, true, 1500.0, "Nelore", 20.0, "55067999998888"),
-            listOf(ad.title, ad.category, ad.status, ad.cityCode, ad.announcementTime, ad.hasVideo, ad.value, ad.livestockRace, ad.count, ad.phone))
+        assertEquals(listOf("Bezerros desmamados", "bezerro", "pending", city.code, 30, true, 1500.0, "Nelore", 20.0, weightShown, "55067999998888"),
+            listOf(ad.title, ad.category, ad.status, ad.cityCode, ad.announcementTime, ad.hasVideo, ad.value, ad.livestockRace, ad.count,
+                ad.livestockWeight, ad.phone))
+        assertArrayEquals(picture.readBytes(), java.net.URL(ad.originalImageUrl).readBytes())
 
         form = Host.launch(AdvertisementFormActivity::class.java, AdvertisementFormActivity.createIntent(RuntimeEnvironment.getApplication(), null))
         shadowOf(form).clickMenuItem(android.R.id.home)

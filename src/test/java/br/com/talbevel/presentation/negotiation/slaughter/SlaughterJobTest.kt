@@ -127,9 +127,9 @@ class SlaughterJobTest {
         return form.value!!
     }
 
-    /** Types the head count, picks the date [days] from today and taps the form's button. */
+    /** Types the head count (null: leaves it untouched), picks the date [days] from today and taps the form's button. */
     private fun fill(form: FormViewComponent, animals: Int?, days: Int) {
-        form.viewModelList.getById("number_of_animals")!!.selectedValue = InputValue(animals)
+        animals?.let { form.viewModelList.getById("number_of_animals")!!.selectedValue = InputValue(it) }
         (form.viewModelList.getById("date") as DateInputElementViewModel).run {
             datePicked = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
             onDateChosen()
@@ -248,6 +248,7 @@ class SlaughterJobTest {
         assertTrue(Host.textsOf(breeds).contains(app.getString(R.string.validation_empty_element)))
         val nelore = ArrayList<View>().also { breeds.findViewsWithText(it, "Nelore", View.FIND_VIEWS_WITH_TEXT) }.single()
         ((nelore.parent as ViewGroup).getChildAt(1) as EditText).setText("100")
+        (form(edit).viewModelList.getById("termination") as RadioButtonInputElementViewModel).setElementChecked("confined")
         fill(form(edit), 15, 5)
         assertTrue(Host.idleUntil { dialogShows(R.string.slaughter_edited) })
         answer(AlertDialog.BUTTON_POSITIVE)

@@ -54,9 +54,14 @@ class PostDetailsJobTest {
         assertTrue(Host.idleUntil { row(details, "Concordo plenamente") != null })
         assertEquals(listOf("Primeiro comentário", "Concordo plenamente"), ApiClient.getComments(1, post).blockingGet().map { it.text })
 
+        details.findViewById<EditText>(R.id.comment_edit_text).setText("Último")
+        details.findViewById<View>(R.id.submit_comment_button).performClick()
+        assertTrue(Host.idleUntil { row(details, "Último") != null })
         row(details, "Concordo plenamente")!!.findViewById<View>(R.id.more_options).performClick()
         Host.choose("Excluir")
         assertTrue(Host.idleUntil { row(details, "Concordo plenamente") == null })
-        assertEquals(listOf("Primeiro comentário"), ApiClient.getComments(1, post).blockingGet().map { it.text })
+        assertEquals(listOf("Primeiro comentário", "Último"), ApiClient.getComments(1, post).blockingGet().map { it.text })
+        val shown = Host.texts(details)
+        assertEquals(listOf(1, 1, 1), listOf("Boi pronto para abate", "Primeiro comentário", "Último").map { text -> shown.count { it == text } })
     }
 }

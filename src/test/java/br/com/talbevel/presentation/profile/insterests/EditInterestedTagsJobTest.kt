@@ -53,16 +53,19 @@ class EditInterestedTagsJobTest {
         assertEquals(listOf(true, true, true, true, true, true, true, false), boxes.take(8).map { it.isChecked })
     }
 
+    /** After the tutorial the plan screen opens with 30 days for a new account, 0 once its trial has ended. */
     @Test
     fun afterTheTutorialThePlanScreenOpensWithTheDaysTheUsersPlanLeaves() {
-        val (screen, boxes) = checkboxes(fromTutorial = true)
-        boxes[0].performClick()
-        screen.onOptionsItemSelected(RoboMenuItem(R.id.menu_send))
-
-        assertTrue(Host.idleUntil { screen.isFinishing })
-        val plans = shadowOf(screen).nextStartedActivity
-        assertEquals(PlansDetailActivity::class.java.name, plans.component!!.className)
-        // The stand-in gives a new user the free plan, whose description is the one of a trial with 0 days left.
-        assertEquals(0, plans.getIntExtra("TYPE_PLANS_DETAIL", -1))
+        fun daysAfterTutorial(endTrial: Boolean): Int {
+            val (screen, boxes) = checkboxes(fromTutorial = true)
+            if (endTrial) ApiStub.server.setUserPlan(ApiStub.userRepository().getCurrent().blockingGet().email!!, "without", 0)
+            boxes[0].performClick()
+            screen.onOptionsItemSelected(RoboMenuItem(R.id.menu_send))
+            assertTrue(Host.idleUntil { screen.isFinishing })
+            val plans = shadowOf(screen).nextStartedActivity
+            assertEquals(PlansDetailActivity::class.java.name, plans.component!!.className)
+            return plans.getIntExtra("TYPE_PLANS_DETAIL", -1)
+        }
+        assertEquals(listOf(30, 0), listOf(daysAfterTutorial(false), daysAfterTutorial(true)))
     }
 }

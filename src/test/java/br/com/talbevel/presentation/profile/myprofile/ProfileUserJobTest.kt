@@ -45,7 +45,7 @@ class ProfileUserJobTest {
 
         val profile = profile()
         val texts = Host.texts(dashboard)
-        assertTrue(texts.toString(), texts.containsAll(listOf(email, "Gratuito", "Plano gratuito", "Boi Gordo")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(email, "Gratuito", "Teste termina em 30 dias", "Boi Gordo", "Receber notícias do mercado")))
 
         val tags = profile.requireView().findViewById<RecyclerView>(R.id.hashtags_container)
         tags.getChildAt(0).findViewById<android.view.View>(R.id.chip).performClick()

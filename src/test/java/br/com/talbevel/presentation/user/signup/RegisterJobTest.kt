@@ -46,6 +46,7 @@ class RegisterJobTest {
             .forEach { (id, text) -> screen.findViewById<TextInputLayout>(id).editText!!.setText(text) }
         screen.findViewById<android.view.View>(R.id.indicated).performClick()
         screen.findViewById<Spinner>(R.id.spinner_indicated).setSelection(1)
+        assertTrue(Host.texts(screen).contains("Receber notícias do mercado"))
         listOf(R.id.terms_and_policy, R.id.news_market_check_box).forEach { screen.findViewById<android.view.View>(it).performClick() }
         Host.idleUntil(1)
         screen.findViewById<android.view.View>(R.id.submit_button).performClick()

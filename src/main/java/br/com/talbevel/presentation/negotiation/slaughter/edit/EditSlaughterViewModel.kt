@@ -142,7 +142,7 @@ class EditSlaughterViewModel @Inject constructor(
         form.returnValuesIfValid()?.let { submitForm(it) } ?: form.showErrors()
     }
 
-    private fun submitForm(inputMap: Map<InputElement, InputValue>) {
+    private fun submitForm(inputMap: Map<InputElement, InputValue?>) {
         GetActualElementValue().execute(inputMap)
             .flatMap { getSlaughterValue.execute(it) }
             .defaultSched(schedulerProvider)

@@ -3,6 +3,7 @@ package br.com.talbevel.presentation.user.password.recover;
 import br.com.talbevel.domain.SchedulerProvider;
 import br.com.talbevel.domain.boundary.UserRepository;
 import br.com.talbevel.domain.interactors.user.InvalidFieldsException;
+import br.com.talbevel.domain.interactors.user.SendPasswordRecovery;
 import br.com.talbevel.presentation.util.ErrorHandler;
 import br.com.talbevel.presentation.util.viewmodels.DialogData;
 
@@ -63,9 +64,9 @@ public class RecoverPasswordPresenter implements RecoverPasswordContract.Present
     private void startSendPasswordRecovery() {
             view.setProgressIndicatorVisible(true);
 
-            // The request runs on the io scheduler and results arrive on main, so the callbacks
-            // can touch the view.
-            sendRecoveryDisposable = userRepository.sendPasswordRecovery(view.getEmail())
+            // The interactor checks the e-mail before the request. The request runs on the io
+            // scheduler and results arrive on main, so the callbacks can touch the view.
+            sendRecoveryDisposable = new SendPasswordRecovery(userRepository).execute(view.getEmail())
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.main())
                     .subscribe(this::handleSendRecoverySuccess, this::handleSendRecoveryFailure);
