@@ -31,7 +31,10 @@ class Start {
                 System.clearProperty("start.answer")
                 Host.idleUntil(1)
             }
-            activity = Host.next(activity) ?: return
+            // A system prompt (the storage permission every screen asks for) is the device's, not the app's.
+            val started = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() ?: return
+            if (started.component == null) return println("System prompt: " + started.action)
+            activity = Host.next(activity)!!
             Host.idleUntil(3)
             show(activity)
         }
