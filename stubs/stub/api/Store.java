@@ -256,16 +256,17 @@ final class Store {
     }
 
     JsonObject plan(Plan p) {
+        int days = p.remainingTrialDays();
         switch (p.content) {
             case "premium":
                 return obj("name", "Premium", "description", "Acesso completo aos valores negociados",
-                        "content", "premium", "remaining_trial_days", p.remainingTrialDays());
+                        "content", "premium", "remaining_trial_days", days);
             case "scale":
                 return obj("name", "Escalas", "description", "Acesso às escalas de abate",
-                        "content", "scale", "remaining_trial_days", p.remainingTrialDays());
+                        "content", "scale", "remaining_trial_days", days);
             default:
-                return obj("name", "Gratuito", "description", "Teste termina em " + p.remainingTrialDays() + " dias",
-                        "content", "without", "remaining_trial_days", p.remainingTrialDays());
+                return obj("name", "Gratuito", "description", "Teste termina em " + days + " dias",
+                        "content", "without", "remaining_trial_days", days);
         }
     }
 
