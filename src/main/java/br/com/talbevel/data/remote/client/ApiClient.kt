@@ -405,7 +405,7 @@ object ApiClient {
                 GsonConverterFactory.create(
                     GsonBuilder()
                         .serializeNulls()
-                        .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.sssZZZZZ")
+                        .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ")
                         .create()
                 )
             )
