@@ -29,6 +29,8 @@ class ApiSlaughterhouseToSlaughterhouseMapper @Inject constructor(
     // Each present count is divided by this total. For example, five=3, four=1 and the rest null
     // gives a total of 4, so fiveStars=0.75, fourStars=0.25 and the others null.
     val sumStarts = sumStarts(oneStar, twoStars, threeStars, fourStars, fiveStars)
+    // With a total of 0 the present counts are divided by 1 instead, giving 0.0.
+    val ratingBase = if (sumStarts == 0.0) 1.0 else sumStarts
 
     // A missing id becomes -1 and a missing name becomes an empty string, so callers never see
     // null here.
@@ -47,11 +49,11 @@ class ApiSlaughterhouseToSlaughterhouseMapper @Inject constructor(
         femaleAverage = t.femaleAverage ?: 0.0
       ),
       slaughterRating = SlaughterRating(
-        fiveStars = t.fiveStars?.let { it / sumStarts },
-        fourStars = t.fourStars?.let { it / sumStarts },
-        threeStars = t.threeStars?.let { it / sumStarts },
-        twoStars = t.twoStars?.let { it / sumStarts },
-        oneStar = t.oneStar?.let { it / sumStarts },
+        fiveStars = t.fiveStars?.let { it / ratingBase },
+        fourStars = t.fourStars?.let { it / ratingBase },
+        threeStars = t.threeStars?.let { it / ratingBase },
+        twoStars = t.twoStars?.let { it / ratingBase },
+        oneStar = t.oneStar?.let { it / ratingBase },
         totalStar = sumStarts
       )
     )
