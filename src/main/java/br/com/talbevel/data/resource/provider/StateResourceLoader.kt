@@ -37,6 +37,6 @@ class StateResourceLoader @Inject constructor(
         // The TypeToken subclass keeps the List element type that erasure drops, so Gson builds
         // StateRes items.
         val type = object : TypeToken<List<StateRes>>() {}.type
-        return Gson().fromJson<List<StateRes>>(inputReader, type)
+        return inputReader.use { Gson().fromJson<List<StateRes>>(it, type) }
     }
 }
