@@ -134,13 +134,18 @@ public class ItemNegotiationCardBindingImpl extends ItemNegotiationCardBinding  
             }
     }
     // batch finished
-    if ((dirtyFlags & 0x3L) != 0 && negotiation != null) {
+    if ((dirtyFlags & 0x3L) != 0) {
         // api target 1
 
         br.com.talbevel.presentation.util.views.DataBindingAdapter.setNegotiationStatusText(this.mboundView1, negotiationReviewerStatus);
         br.com.talbevel.presentation.util.views.DataBindingAdapter.setNegotiationStatusColor(this.mboundView1, negotiationReviewerStatus);
-        br.com.talbevel.presentation.util.views.DataBindingAdapter.setNegotiationButtonsVisibility(this.mboundView2, negotiation);
-        br.com.talbevel.presentation.util.views.DataBindingAdapter.setNegotiationUpdateVisibility(this.mboundView3, negotiation);
+        if (negotiation != null) {
+            br.com.talbevel.presentation.util.views.DataBindingAdapter.setNegotiationButtonsVisibility(this.mboundView2, negotiation);
+            br.com.talbevel.presentation.util.views.DataBindingAdapter.setNegotiationUpdateVisibility(this.mboundView3, negotiation);
+        } else {
+            this.mboundView2.setVisibility(View.GONE);
+            this.mboundView3.setVisibility(View.GONE);
+        }
     }
   }
   // dirty flag
