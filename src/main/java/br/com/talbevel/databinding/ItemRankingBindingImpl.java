@@ -177,6 +177,8 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
         // known movements.
         if (slaughterhouseCurrentPosition != null) {
             br.com.talbevel.presentation.util.views.ImageViewDataBindingAdapter.assetBasedOnCurrentPosition(this.mboundView2, slaughterhouseCurrentPosition);
+        } else {
+            this.mboundView2.setBackground(null);
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, slaughterhouseName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, slaughterhouseAverage);
