@@ -42,9 +42,9 @@ data class NegotiationValue(
     fun getTotalAwardsValue(): Double {
         return (
             awardsDataList
-                ?.value as SerializableList<Award>
-            ).list
-            .map { it.value ?: 0.0 }.sum()
+                ?.value as? SerializableList<Award>
+            )?.list
+            ?.map { it.value ?: 0.0 }?.sum() ?: 0.0
     }
 
     val awardsList: List<Award>? get() {
@@ -75,7 +75,7 @@ data class NegotiationValue(
      */
     fun getAliveKgNumber(): Double? {
         val isLivestockBovine = tag?.isBovine == true && !tag.isSlaughter
-        return if (getMeasureUnitName() == PaymentMeasurement.HEAD.value && isLivestockBovine) {
+        return if ((measureUnit?.value as? String) == PaymentMeasurement.HEAD.value && isLivestockBovine) {
             aliveKg?.value as? Double
         } else {
             null
