@@ -102,7 +102,7 @@ object FormValidator {
         return when {
             data.totalValue > 0.00 -> ElementErrorType.NOT_AN_ERROR
             // A NaN total fails both comparisons and falls through to EMPTY.
-            data.totalValue <= 0.0 -> ElementErrorType.INVALID_VALUE
+            data.totalValue < 0.0 -> ElementErrorType.INVALID_VALUE
             else -> ElementErrorType.EMPTY
         }
     }
