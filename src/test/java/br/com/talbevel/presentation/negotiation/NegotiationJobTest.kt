@@ -54,7 +54,7 @@ class NegotiationJobTest {
      * Fills the form as the user does on its components: a sale of "Boi Magro" in Brazil, without
      * the date and the freight when [allFields] is false.
      */
-    private fun fill(form: FormViewComponent, allFields: Boolean = true) {
+    private fun fill(form: FormViewComponent, allFields: Boolean = true, city: String = "Campo Grande (MS)") {
         fun radio(id: String, value: String) = (form.viewModelList.getById(id) as RadioButtonInputElementViewModel).setElementChecked(value)
         radio("country_value", "brazil")
         radio("sell_or_buy", "sale")
@@ -69,7 +69,7 @@ class NegotiationJobTest {
         radio("tax", "to_charge")
         if (allFields) radio("freight_responsibility", "buyer")
         (form.viewModelList.getById("city") as AutoCompleteElementViewModel).value =
-            br.com.talbevel.domain.entity.form.InputValue("Campo Grande (MS)")
+            br.com.talbevel.domain.entity.form.InputValue(city)
     }
 
     private fun next(form: FormViewComponent) = (form.viewModelList.getById("button") as ButtonInputElementViewModel).onClickAction()
@@ -92,8 +92,8 @@ class NegotiationJobTest {
     /**
      * Fills the form, goes on, picks [reviewer] and finishes with the PDF; gives the dashboard's intent.
      */
-    private fun submit(create: CreateNegotiationActivity, form: FormViewComponent, reviewer: User): android.content.Intent {
-        fill(form)
+    private fun submit(create: CreateNegotiationActivity, form: FormViewComponent, reviewer: User, city: String = "Campo Grande (MS)"): android.content.Intent {
+        fill(form, city = city)
         next(form)
         assertTrue(Host.idleUntil { shadowOf(create).peekNextStartedActivity() != null })
         val choose = Host.next(create) as ChooseUserActivity
@@ -129,7 +129,8 @@ class NegotiationJobTest {
     @Test
     fun theReviewerListsTheNegotiationSentToThemAndApprovesIt() {
         val (reviewer, create) = ownerOnCreateScreen()
-        submit(create, form(create), reviewer)
+        // The city is typed in lower case; it is matched to its option as the validator matches it.
+        submit(create, form(create), reviewer, city = "campo grande (ms)")
         ApiStub.userRepository().signIn(reviewer.email!!, "secret", "device-token").blockingGet()
 
         val dashboard = Host.launch(DashboardActivity::class.java,

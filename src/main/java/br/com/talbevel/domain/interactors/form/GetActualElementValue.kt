@@ -101,10 +101,9 @@ class GetActualElementValue {
     ) {
         val values = (inputElement.type as TypeAutoComplete).values
         val result: EnumValue? = inputValue?.let {
-            // Matching is exact and case-sensitive, unlike the validator's case-insensitive check.
-            // So "abc" can pass validation against "ABC" and still store null.
+            // Matching ignores letter case, like the validator's check.
             values.find { enumValue ->
-                enumValue.description == it.value as String
+                enumValue.description.equals(it.value as String, ignoreCase = true)
             }
         }
         // The key is always written, with null when there is no input or no match.
