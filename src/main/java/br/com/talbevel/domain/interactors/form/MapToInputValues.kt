@@ -39,7 +39,7 @@ abstract class MapToInputValues<T> {
                     .optionalMeasurementUnits
                     .let {
                         InputValue(value = value.toString(),
-                                index = it.indexOfFirst { it.id == measurement })
+                                index = it.indexOfFirst { it.id == measurement }.takeIf { index -> index != -1 })
                     }
 
     protected fun inputValueForNegotiation(negotiation: Negotiation, element: InputElement) =
