@@ -8,10 +8,10 @@ package br.com.talbevel.domain.interactors.user;
 public class FormFields {
 
     /**
-     * String.matches must match the whole input. The dots here are unescaped, so any character is
+     * String.matches must match the whole input. The dots here are escaped, so only a literal dot is
      * accepted in those positions.
      */
-    private static final String CPF_PATTERN = "(\\d{3}.\\d{3}.\\d{3}-\\d{2})";
+    private static final String CPF_PATTERN = "(\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2})";
     private static final String CI_PATTERN = "(\\d{6})";
     private static final String EMAIL_PATTERN = "[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+";
     /**

@@ -49,6 +49,7 @@ class FormFieldsTest {
         // A CPF with its mask or a 6-digit CI passes.
         assertTrue(signUpFields(cpf = "123456").isValid)
         assertEquals(setOf(4), signUpFields(cpf = "12345678901").exception.fields)
+        assertEquals(setOf(4), signUpFields(cpf = "123 456 789-01").exception.fields)
     }
 
     @Test
