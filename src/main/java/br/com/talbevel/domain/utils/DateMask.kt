@@ -5,7 +5,7 @@ package br.com.talbevel.domain.utils
  */
 class DateMask {
     object Pattern {
-        const val DATE_API = "yyyy-MM-dd'T'HH:mm:ss.sssZZZZZ"
+        const val DATE_API = "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ"
         const val DATE_MASK_BR = "dd/MM/yyyy"
         const val MONTH_YEAR = "MMMM yyyy"
         const val DAY = "d"
