@@ -30,7 +30,7 @@ fun List<Advertisement>.indexOfAdvertisementById(advertisementId: Long?): Int =
 fun String?.toFormattedDouble(): Double? {
     // Strips every non-digit and treats the last two digits as cents: "1.234,56" becomes "123456",
     // then 1234.56. Null input returns null.
-    return this?.replace(REGEX_ONLY_NUMBERS.toRegex(), "")?.toDouble()?.div(100)
+    return this?.replace(REGEX_ONLY_NUMBERS.toRegex(), "")?.toDoubleOrNull()?.div(100)
 }
 
 fun decimalFormatter(): DecimalFormat {
