@@ -30,7 +30,9 @@ open class PagedResourceLoader<T>(
             loadNextPage()
         }
 
-        return subject.hide()
+        // A completed subject does not replay, so the final result is handed over directly.
+        val current = lastPagedResource
+        return if (subject.hasComplete() && current != null) Observable.just(current) else subject.hide()
 
     }
 
