@@ -26,6 +26,7 @@ class SearchLoader<T> @Inject constructor(
         querySubject
             .filter { it.length >= 3 }
             .debounce(200, TimeUnit.MILLISECONDS)
+            .observeOn(schedulerProvider.main())
             .subscribe { onNextQuery(it) }
 
     }
