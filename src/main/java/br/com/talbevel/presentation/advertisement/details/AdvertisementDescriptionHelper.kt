@@ -67,6 +67,7 @@ class AdvertisementDescriptionHelper(
 
     // Drops the last character (the trailing line break) from the builder
     private fun removeLastSpacing() {
+        if (builder.isEmpty()) return
         builder.replace(builder.lastIndex, builder.lastIndex + 1, "")
     }
 
