@@ -47,12 +47,18 @@ class VideoFragment : BaseFragment() {
         }
     }
 
-    // Takes the value of the "v=" parameter up to the next "?"
+    override fun onDestroyView() {
+        youtubePlayerView.release()
+        super.onDestroyView()
+    }
+
+    // Takes the value of the "v=" parameter up to the next "?" or "&"
     private fun getVideoId(urlVideo: String): String {
         // For "watch?v=abc" this yields "abc". Without "v=", the whole URL is kept and then cut at
-        // its first "?".
+        // its first "?" and its first "&".
         return urlVideo.substringAfter(YOUTUBE_VIDEO_INDICATOR)
             .substringBefore(YOUTUBE_QUERY_INDICATOR)
+            .substringBefore(YOUTUBE_PARAM_SEPARATOR)
     }
 
     companion object {
@@ -60,6 +66,7 @@ class VideoFragment : BaseFragment() {
         private const val VIDEO_URL_ARG = "VIDEO_URL_ARG"
         private const val YOUTUBE_VIDEO_INDICATOR = "v="
         private const val YOUTUBE_QUERY_INDICATOR = "?"
+        private const val YOUTUBE_PARAM_SEPARATOR = "&"
 
         fun newInstance(videoUrl: String): VideoFragment {
             return VideoFragment()
