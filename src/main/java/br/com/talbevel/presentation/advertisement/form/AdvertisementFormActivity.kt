@@ -44,6 +44,7 @@ class AdvertisementFormActivity : BaseActivity() {
         setupToolbar(binding.toolbar)
 
         subscribeUi()
+        lifecycle.addObserver(viewModel)
         // After a recreation the fragment manager restores the step that was showing.
         if (savedInstanceState == null) {
             viewModel.onNextStep(FirstAdFragment.newInstance(intent.getSerializableExtra(ADVERTISEMENT_EXTRA) as? Advertisement))

@@ -1,8 +1,10 @@
 package br.com.talbevel.presentation.advertisement.form
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import androidx.lifecycle.OnLifecycleEvent
 import br.com.talbevel.domain.SchedulerProvider
 import br.com.talbevel.domain.entity.Advertisement
 import br.com.talbevel.domain.interactors.advertisement.CreateAdvertisement
@@ -144,6 +146,12 @@ class AdvertisementFormViewModel @Inject constructor(
         helper.setPlaceholder(Placeholder.HideAll)
         // onFailure is passed on so the error dialog can offer a retry.
         helper.setDialog(throwable, onFailure)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
