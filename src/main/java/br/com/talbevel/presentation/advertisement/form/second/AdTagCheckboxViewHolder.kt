@@ -23,6 +23,7 @@ class AdTagCheckboxViewHolder(val binding: ItemHashtagCheckboxBinding) :
         selectionObservable: Observable<String>,
         onDestroyObservable: Observable<Boolean>
     ) {
+        disposable.clear()
         with(binding) {
             item.text = tag.name
             item.isChecked = checked
