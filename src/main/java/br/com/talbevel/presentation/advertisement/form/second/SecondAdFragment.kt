@@ -150,6 +150,12 @@ class SecondAdFragment : BaseFormFragment() {
 
             countryRadioButtonList.filter { it != radioButton }.forEach { it.isChecked = false }
         }
+
+        // Restores the stored country and also sends it to the view model through the click
+        // listener.
+        if (advertisement.countryId == countryId) {
+            radioButton.performClick()
+        }
     }
 
     private fun setupAdapter() {
