@@ -27,6 +27,7 @@ import br.com.talbevel.presentation.util.extensions.openCameraChooserForResult
 import br.com.talbevel.presentation.util.form.BaseFormFragment
 import br.com.talbevel.presentation.util.validation.InputMask
 import io.reactivex.disposables.CompositeDisposable
+import java.io.File
 import javax.inject.Inject
 
 class ThirdAdFragment : BaseFormFragment() {
@@ -107,8 +108,9 @@ class ThirdAdFragment : BaseFormFragment() {
                 val bitmap = data.extras?.get("data") as? Bitmap
                 val imagePath = bitmap?.saveImage(context)
                 viewModel.setImagePath(imagePath)
-                viewModel.setImageUri(data.data)
-                binding.imageViewAd.load(data.data)
+                val imageUri = imagePath?.let { Uri.fromFile(File(it)) }
+                viewModel.setImageUri(imageUri)
+                binding.imageViewAd.load(imageUri)
             }
         }
     }
