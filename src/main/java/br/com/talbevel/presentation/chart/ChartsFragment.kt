@@ -1,5 +1,6 @@
 package br.com.talbevel.presentation.chart
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -55,23 +56,26 @@ class ChartsFragment : BaseFragment() {
         // viewModel is a lateinit field, so it must already be injected here or this access
         // throws.
         lifecycle.addObserver(viewModel)
-        // Subscribing before onCreateView has set binding and placeholder relies on values being
-        // delivered only once the fragment is started.
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observers follow the view's lifecycle, so a recreated view receives the current values.
         subscribeUi()
     }
 
     private fun subscribeUi() = with(viewModel) {
-        dialog.observeEvent(this@ChartsFragment, ::onNextDialog)
+        dialog.observeEvent(viewLifecycleOwner, ::onNextDialog)
         // Inside with(viewModel), a bare placeholder means the view model's, so the fragment's own
         // field must be qualified.
-        placeholder.observe(this@ChartsFragment) { it?.let { this@ChartsFragment.placeholder.handlePlaceholder(it) } }
-        goTo.observeEvent(this@ChartsFragment, ::onNextNavigation)
+        placeholder.observe(viewLifecycleOwner) { it?.let { this@ChartsFragment.placeholder.handlePlaceholder(it) } }
+        goTo.observeEvent(viewLifecycleOwner, ::onNextNavigation)
         // A null value is treated as an empty list, so the spinner and charts are still rebuilt
         // rather than left stale.
-        tags.observe(this@ChartsFragment) { onNextTags(it ?: emptyList()) }
-        revenue.observe(this@ChartsFragment) { onNextRevenueChart(it ?: emptyList()) }
-        amountOfAnimals.observe(this@ChartsFragment) { onNextAmountOfAnimals(it ?: emptyList()) }
-        negotiatedValues.observe(this@ChartsFragment) { onNextNegotiatedValue(it ?: emptyList())}
+        tags.observe(viewLifecycleOwner) { onNextTags(it ?: emptyList()) }
+        revenue.observe(viewLifecycleOwner) { onNextRevenueChart(it ?: emptyList()) }
+        amountOfAnimals.observe(viewLifecycleOwner) { onNextAmountOfAnimals(it ?: emptyList()) }
+        negotiatedValues.observe(viewLifecycleOwner) { onNextNegotiatedValue(it ?: emptyList())}
     }
 
     /**
@@ -201,7 +205,7 @@ class ChartsFragment : BaseFragment() {
             // Values below zero fall outside the visible axis.
             axisMinimum = 0f
             valueFormatter = yFormatter
-            gridColor = android.R.color.transparent
+            gridColor = Color.TRANSPARENT
         }
     }
 
@@ -211,7 +215,7 @@ class ChartsFragment : BaseFragment() {
             // A step of 1 keeps index-based axes from showing fractional positions.
             granularity = 1f
             valueFormatter = xFormatter
-            gridColor = android.R.color.transparent
+            gridColor = Color.TRANSPARENT
 
             if(shouldRotate) {
                 labelRotationAngle = 75f
