@@ -66,7 +66,7 @@ class ChartsViewModel @Inject constructor(
         if (position == null) {
             negotiatedValuesLiveData.value = chartsData?.negotiatedValueChartsData
         } else {
-            val data = chartsData?.negotiatedValueChartsData?.get(position)
+            val data = chartsData?.negotiatedValueChartsData?.getOrNull(position)
             // Before the first successful load chartsData is null, so a selection changes nothing.
             if (data != null) negotiatedValuesLiveData.value = listOf(data)
         }
@@ -100,6 +100,7 @@ class ChartsViewModel @Inject constructor(
         // Kept even when empty so selectedTag always reads the latest response.
         this.chartsData = chartsData
         if (chartsData.isEmpty()) {
+            setTags(chartsData)
             helper.setPlaceholder(Placeholder.Message(strings.emptyCharts))
         } else {
             setTags(chartsData)
