@@ -134,6 +134,11 @@ class DashboardActivity : BaseActivity(), LifecycleObserver {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroy()
+    }
+
     private fun resolveNotificationAction(intent: Intent) {
         when (val action = intent?.action) {
             NotificationAction.POST_CREATED.name -> {
@@ -230,7 +235,7 @@ class DashboardActivity : BaseActivity(), LifecycleObserver {
                 sharedPreferences.edit().putBoolean("HAS_NEW_POST", false).apply()
             }
             binding.viewPager.currentItem = DashboardChildAdapter.getPosition(it)
-            binding.bottomNavigation.currentItem = getNavigationItemId(it)
+            binding.bottomNavigation.setCurrentItem(it, false)
         }
     }
 
