@@ -39,6 +39,7 @@ import br.com.talbevel.presentation.util.viewmodels.BasicViewModelHelper
 import br.com.talbevel.presentation.util.viewmodels.DialogData
 import br.com.talbevel.presentation.util.viewmodels.Placeholder
 import br.com.talbevel.presentation.util.viewmodels.UpdateAction
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -231,6 +232,8 @@ class DashboardViewModel @Inject constructor(
     private fun onDestroy() {
         disposable?.dispose()
         slaughterDisposable?.dispose()
+        pageDisposables.clear()
+        context = null
     }
 
     private fun onSlaughterSuccess(slaughter: Slaughter) {
@@ -279,14 +282,16 @@ class DashboardViewModel @Inject constructor(
 
     private var context: Context? = null
 
+    private val pageDisposables = CompositeDisposable()
+
     fun showNotification(context: Context) {
         this.context = context
         // Pages 1 to 3 are requested separately, and each result goes through onPageSuccess on its
         // own. Nothing is merged across pages, so up to three notifications can be shown.
         for (i in 1..3) {
-            getNegotiations.negotiations(i)
+            pageDisposables.add(getNegotiations.negotiations(i)
                 .defaultSched(schedulerProvider)
-                .subscribe({ this.onPageSuccess(it) }, this::onPageFailure)
+                .subscribe({ this.onPageSuccess(it) }, this::onPageFailure))
         }
     }
 
