@@ -54,7 +54,8 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * Holds the special field savedInstanceState
      */
-    val savedInstanceState: Bundle? = null
+    var savedInstanceState: Bundle? = null
+        private set
 
     /**
      * Holds the schedulers
@@ -71,7 +72,7 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * Holds the saved state
      */
-    private val savedState = HashMapState.fromBundle(savedInstanceState)
+    private var savedState = HashMapState.fromBundle(savedInstanceState)
 
     /**
      * Holds the current permission request
@@ -101,6 +102,9 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector {
         // fragments are created and request their own injection.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        this.savedInstanceState = savedInstanceState
+        savedState = HashMapState.fromBundle(savedInstanceState)
+        permissionRequested = savedState.getInt("KEY_PERMISSION")
         this.startEnqueuedActivity()
     }
 
