@@ -69,6 +69,7 @@ class FeedFragment : BaseFragment() {
     }
 
     private fun subscribeUI() {
+        permissionDisposable?.dispose()
         permissionDisposable = permissionHandler
             .observeResults()
             .subscribe { result -> viewModel.onPermissionResult(result) }
