@@ -81,8 +81,9 @@ class AdvertisementFeedAdapter(
         // beginning.
         finalList.addAll(0, newAdvertisements)
         deletedItems.forEach {
-            // Deleted ads are matched by equality, and each removes only its first occurrence.
-            finalList.remove(it)
+            // Deleted ads are matched by id, and each removes only its first occurrence.
+            val deletedIndex = finalList.indexOfAdvertisementById(it.id)
+            if (deletedIndex != -1) finalList.removeAt(deletedIndex)
         }
         // Edited versions replace loaded items with the same id.
         return finalList.updateElements(this::updateDataOperator).toList()
