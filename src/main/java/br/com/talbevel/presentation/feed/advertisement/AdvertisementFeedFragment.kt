@@ -122,19 +122,21 @@ class AdvertisementFeedFragment : BaseFragment() {
     }
 
     /**
-     * This runs on every user emission, so each change of user builds a new adapter and rebinds
-     * the refresh and go-to-top handlers.
+     * This runs on every user emission. A new adapter is built only for a different user, and the
+     * refresh and go-to-top handlers are bound again only when the list is not already attached.
      */
     private fun setupAdapter(user: User?) {
+        val sameUser = ::adapter.isInitialized && this.user?.id == user?.id
         this.user = user
-        adapter = AdvertisementFeedAdapter(
+        if (sameUser && binding.recyclerView.adapter === adapter) return
+        if (!sameUser) adapter = AdvertisementFeedAdapter(
             callback = viewModel::onAdvertisementAction,
             currentUser = user,
             feedType = feedType,
             autoTextButtonCallback = viewModel::autoTextButtonCallback,
             onHashTagClickedCallback = viewModel::onHashTagClicked
         )
-        adapter.setOnProgressShownCallback { viewModel.onProgressItemShown() }
+        if (!sameUser) adapter.setOnProgressShownCallback { viewModel.onProgressItemShown() }
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter
 
