@@ -220,6 +220,7 @@ class AdvertisementFeedViewModel @Inject constructor(
         if (loadNextPageNow) { pagingAdInteractor.loadNextPage() }
         // The previous subscription is disposed so that only one stream delivers pages into
         // adsLiveData.
+        postsDisposable?.let { disposables.remove(it) }
         postsDisposable?.dispose()
         postsDisposable = pagingAdInteractor.observe()
             .defaultSched(schedulerProvider)
