@@ -2,6 +2,7 @@ package br.com.talbevel.presentation.feed.advertisement
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,7 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
     private lateinit var feedType: FeedType
     private lateinit var autoTextButtonCallback: (Mode, String) -> Unit
     private lateinit var onHashTagClickedCallback: (hashTag: String) -> Unit
+    private var seeMoreLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     /**
      * Must run before any click can fire, since the lateinit properties are read by every
@@ -71,6 +73,7 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
 
     private fun setupViewElements(binding: ItemAdvertisementBinding) {
         binding.textViewAdTitle.text = advertisement.title.orEmpty()
+        binding.textViewAdDescription.text = ""
         advertisement.description?.let { description ->
             binding.textViewAdDescription
                 .setupSocialTextView(description, autoTextButtonCallback)
@@ -78,7 +81,9 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
         binding.textViewAdDescription.setOnClickListener {
             callback.invoke(AdvertisementAction.OpenDetails, advertisement)
         }
-        // Price and time are written only when present.
+        // Price and time are cleared, then written only when present.
+        binding.textViewAdPrice.text = ""
+        binding.textViewAdTime.text = ""
         advertisement.value?.let { value ->
             binding.textViewAdPrice.text = getContext().getString(R.string.ad_value_template, value)
         }
@@ -94,6 +99,7 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
         binding.adHashtag.text = advertisement.category?.name.orEmpty()
         // The chip's text falls back to empty without a category, but a click handler is attached
         // only when one exists.
+        binding.adHashtag.setOnClickListener(null)
         advertisement.category?.let { category ->
             binding.adHashtag.setOnClickListener {
                 onHashTagClickedCallback.invoke(category.name)
@@ -105,11 +111,13 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
         binding.buttonReadMore.setOnClickListener {
             callback.invoke(AdvertisementAction.OpenDetails, advertisement)
         }
-        // Visibility changes only when hasVideo is known. The click handler is attached only when
-        // a link exists.
+        // Visibility follows hasVideo and stays hidden when it is unknown. The click handler is
+        // attached only when a link exists.
+        binding.textViewWatchVideo.setVisible(false)
         advertisement.hasVideo?.let {
             binding.textViewWatchVideo.setVisible(it)
         }
+        binding.textViewWatchVideo.setOnClickListener(null)
         advertisement.videoLink?.let {
             binding.textViewWatchVideo.setOnClickListener {
                 callback.invoke(AdvertisementAction.PlayVideo, advertisement)
@@ -223,7 +231,10 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
     private fun resolveSeeMoreVisibility() {
         // Layout is measured asynchronously, so ellipsis can only be checked after a layout pass.
         // The layout may still be null or empty then, and that case leaves the button as it was.
-        binding.textViewAdDescription.viewTreeObserver.addOnGlobalLayoutListener {
+        seeMoreLayoutListener?.let {
+            binding.textViewAdDescription.viewTreeObserver.removeOnGlobalLayoutListener(it)
+        }
+        seeMoreLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val layout = binding.textViewAdDescription.layout
             if (layout != null && layout.lineCount > 0) {
                 // Only the last visible line is checked, because that is where truncation shows
@@ -235,6 +246,7 @@ class AdvertisementItemViewHolder(private val binding: ItemAdvertisementBinding)
                 }
             }
         }
+        binding.textViewAdDescription.viewTreeObserver.addOnGlobalLayoutListener(seeMoreLayoutListener)
     }
 
     companion object {
