@@ -208,7 +208,7 @@ class FilterViewModel @Inject constructor(
                 }
 
         tagsDisposable = single.defaultSched(schedulerProvider)
-                .doAfterTerminate { helper.setPlaceholder(Placeholder.HideAll) }
+                .doOnSuccess { helper.setPlaceholder(Placeholder.HideAll) }
                 .subscribe(
                         ::onSuccess,
                         ::onFailure
