@@ -110,7 +110,11 @@ class FilterResultViewModel @Inject constructor(
     fun onLikeClicked(post: Post) {
         likePost.execute(post)
             .doOnSubscribe { FeedChangesViewModel.onItemUpdated(UpdateAction.Replace(post)) }
-            .defaultSched(schedulers).subscribe({}, {})
+            .defaultSched(schedulers).subscribe({}, {
+                // The like was shown at once, so a failure takes it back before telling why.
+                FeedChangesViewModel.onItemUpdated(UpdateAction.Replace(post.resolveLikeState()))
+                helper.setDialog(it)
+            })
             .also { disposables.add(it) }
     }
 
