@@ -8,6 +8,7 @@ import br.com.talbevel.domain.entity.form.ElementErrorType
 import br.com.talbevel.domain.entity.form.ElementInputError
 import br.com.talbevel.domain.entity.form.InputValue
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Binds a form element view model to a recycled row.
@@ -16,6 +17,8 @@ abstract class InputElementViewHolder(view: View) : RecyclerView.ViewHolder(view
 
     private lateinit var baseViewModel: InputElementViewModel
 
+    private var boundDisposables: CompositeDisposable? = null
+
     protected val context: Context
         get() = itemView.context
 
@@ -23,10 +26,14 @@ abstract class InputElementViewHolder(view: View) : RecyclerView.ViewHolder(view
      * Subclasses should call this first, because subscribeError relies on baseViewModel being set.
      */
     open fun setViewModel(viewModel: InputElementViewModel, value: InputValue?, position: Int) {
+        // Releases the subscriptions this row made for its previous view model. If that model has
+        // been bound to another row since, it holds a new container there, which stays.
+        boundDisposables?.dispose()
         baseViewModel = viewModel
         // Drops subscriptions this view model still holds from an earlier bind, so one model never
         // updates two rows.
         baseViewModel.disposables.clear()
+        baseViewModel.disposables = CompositeDisposable().also { boundDisposables = it }
     }
 
     protected fun subscribeError(textInputLayout: TextInputLayout) {
