@@ -64,7 +64,7 @@ class AutoCompleteElementViewHolder(private val binding: ItemInputElementAutoCom
                     InputValue(it.view().text.toString(), null)
                 }
                 .subscribe({
-                    viewModel.value = it
+                    viewModel.selectedValue = it
                 }, {})
             viewModel.disposables.add(disposable)
             autoCompleteTextView.isEnabled = viewModel.baseElement.enabled
