@@ -97,6 +97,7 @@ class RadioButtonInputElementViewHolder(private val binding: ItemInputElementRad
         // The "false" option is selected by default while nothing has been chosen
         if (radioButton.tag == "false" && viewModel.value == null) {
             viewModel.setElementChecked(element.value.id)
+            radioButton.isChecked = true
         } else if (radioButton.tag == "brazil") {
             radioButton.apply {
                 // These values are raw pixels, not dp.
