@@ -13,6 +13,7 @@ import br.com.talbevel.presentation.form.components.InputElementViewModel
 import br.com.talbevel.presentation.post.create.tags.TagsCheckboxAdapter
 import br.com.talbevel.presentation.util.extensions.setVisible
 import br.com.talbevel.presentation.util.views.CheckableButton
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -25,6 +26,7 @@ class TagSelectionViewHolder(
 
     private lateinit var adapter: TagsCheckboxAdapter
     private lateinit var viewModel: TagSelectionViewModel
+    private var tagButtonDisposables = CompositeDisposable()
 
     override fun setViewModel(viewModel: InputElementViewModel, value: InputValue?, position: Int) {
         // The typed field is set before the super call so the steps below can read it; any other
@@ -60,6 +62,8 @@ class TagSelectionViewHolder(
         // Clears earlier buttons so a new list, such as one refiltered by country, replaces the
         // old buttons instead of adding to them.
         binding.tagsFlexboxContainer.removeAllViews()
+        tagButtonDisposables.dispose()
+        tagButtonDisposables = CompositeDisposable().also { viewModel.disposables.add(it) }
         tags?.forEach { tag ->
             val inflater = LayoutInflater.from(context)
             val view: View = inflater.inflate(R.layout.item_hashtag_checkbox, null)
@@ -79,9 +83,9 @@ class TagSelectionViewHolder(
                 }
             }
             // Each button is checked only when the first tag emitted has its id.
-            viewModel.selectedTag.subscribe { tags ->
+            tagButtonDisposables.add(viewModel.selectedTag.subscribe { tags ->
                 button.isChecked = tags.first().id == tag.id
-            }
+            })
             binding.tagsFlexboxContainer.addView(view)
         }
     }
