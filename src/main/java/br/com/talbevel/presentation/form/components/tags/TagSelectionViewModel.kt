@@ -6,6 +6,7 @@ import br.com.talbevel.domain.entity.form.InputValue
 import br.com.talbevel.presentation.form.components.InputElementViewModel
 import br.com.talbevel.presentation.util.extensions.isParaguay
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
@@ -28,12 +29,13 @@ class TagSelectionViewModel private constructor(
     val selectedTagSubject: BehaviorSubject<List<HashTag>> = BehaviorSubject.create()
     private var inputCountry: String = ""
     private var filterParameter: Int = 1
+    private var tagDisposable: Disposable? = null
 
     val tagObservable: Observable<List<HashTag>> by lazy { tagObservableSubject }
 
     init {
         // Until a country value arrives, the unfiltered list is forwarded.
-        tagSubject.subscribe { tags ->
+        tagDisposable = tagSubject.subscribe { tags ->
             tagObservableSubject.onNext(tags)
         }
     }
@@ -82,7 +84,8 @@ class TagSelectionViewModel private constructor(
     }
 
     private fun updateTagsForCountry() {
-        tagSubject.subscribe { tags ->
+        tagDisposable?.dispose()
+        tagDisposable = tagSubject.subscribe { tags ->
             val tagsFiltered = tags.filter { tag ->
                 tag.countryId != null && tag.countryId == filterParameter
             }
