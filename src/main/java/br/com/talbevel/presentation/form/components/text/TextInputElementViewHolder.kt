@@ -10,6 +10,7 @@ import br.com.talbevel.domain.entity.form.InputValue
 import br.com.talbevel.presentation.form.components.InputElementViewHolder
 import br.com.talbevel.presentation.form.components.InputElementViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.Disposable
 
 class TextInputElementViewHolder(
     private val binding: ItemInputElementTextBinding,
@@ -18,11 +19,14 @@ class TextInputElementViewHolder(
 
     private lateinit var viewModel: TextInputElementViewModel
 
+    private var textChangesDisposable: Disposable? = null
+
     override fun setViewModel(viewModel: InputElementViewModel, value: InputValue?, position: Int) {
         super.setViewModel(viewModel, value, position)
         // Throws ClassCastException if any other InputElementViewModel is bound to this holder.
         this.viewModel = viewModel as TextInputElementViewModel
         super.subscribeError(binding.inputElementContainer)
+        textChangesDisposable?.dispose()
         resolveInputType()
         binding.inputElementContainer.hint = this.viewModel.baseElement.name
         // The text is set before subscribing, and skipInitialValue drops the current text, so
@@ -62,12 +66,13 @@ class TextInputElementViewHolder(
 
     private fun observeTextChanges() = with(binding) {
         // The subscription lives in the view model's disposables, so it is released with the view
-        // model, not with this holder.
+        // model, or when this holder is bound to another view model.
         viewModel.disposables.add(
             RxTextView.afterTextChangeEvents(inputElement)
                 .skipInitialValue()
                 .map { mapBasedOnType(it.view().text.toString()) }
                 .subscribe({ viewModel.selectedValue = it }, {})
+                .also { textChangesDisposable = it }
         )
 
         inputElement.isEnabled = viewModel.baseElement.enabled
