@@ -19,18 +19,20 @@ class SocialRecognizerWatcher(
     private val urlColor: Int
 ) : SimpleTextWatcher() {
     /**
-     * Set whenever a span is added. The next afterTextChanged call only clears it and returns.
+     * Set whenever a span is added. Cleared once afterTextChanged finishes styling the text.
      */
     private var isUpdating = false
+
+    private val ownSpans = mutableListOf<Any>()
 
     // Matches URLs starting with a scheme, "www." or "ftp."
     private val urlRegex =
         "(?:(?:https?|ftp|file):\\/\\/|www\\.|ftp\\.)(?:\\([-A-Z0-9+&@#\\/%=~_|$?!:,.]*\\)|[-A-Z0-9+&@#\\/%=~_|$?!:,.])*(?:\\([-A-Z0-9+&@#\\/%=~_|$?!:,.]*\\)|[A-Z0-9+&@#\\/%=~_|$])"
     /**
-     * The match includes the non-word character before '#', so spans start one character early. A
-     * tag at index 0 has nothing before it and is never matched.
+     * The '#' must not follow a word character; a tag at index 0 is matched as well, and spans
+     * cover only the tag itself.
      */
-    private val tagRegex = "\\W(\\#[a-zA-Z_]+\\b)"
+    private val tagRegex = "(?<!\\w)(\\#[a-zA-Z_]+\\b)"
 
     override fun afterTextChanged(text: Editable) {
         if (isUpdating) {
@@ -39,9 +41,22 @@ class SocialRecognizerWatcher(
             return
         }
 
+        clearSpans(text)
         // Links are styled before tags.
         matchLinks(text)
         matchTags(text)
+        isUpdating = false
+    }
+
+    // Only the spans this watcher set are removed; mentions and the keyboard keep theirs.
+    private fun clearSpans(text: Editable) {
+        ownSpans.forEach { text.removeSpan(it) }
+        ownSpans.clear()
+    }
+
+    private fun Editable.setOwnSpan(span: Any, start: Int, end: Int) {
+        setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ownSpans.add(span)
     }
 
     private fun matchTags(text: Editable) {
@@ -50,8 +65,8 @@ class SocialRecognizerWatcher(
         val matcher = pattern.matcher(text)
 
         while (matcher.find()) {
-            text.setSpan(ForegroundColorSpan(hashtagColor), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            text.setSpan(StyleSpan(Typeface.BOLD), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            text.setOwnSpan(ForegroundColorSpan(hashtagColor), matcher.start(), matcher.end())
+            text.setOwnSpan(StyleSpan(Typeface.BOLD), matcher.start(), matcher.end())
             isUpdating = true
         }
     }
@@ -62,18 +77,16 @@ class SocialRecognizerWatcher(
         val matcher = pattern.matcher(text)
 
         while (matcher.find()) {
-            text.setSpan(UnderlineSpan(), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            text.setSpan(
+            text.setOwnSpan(UnderlineSpan(), matcher.start(), matcher.end())
+            text.setOwnSpan(
                 StyleSpan(Typeface.ITALIC),
                 matcher.start(),
-                matcher.end(),
-                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                matcher.end()
             )
-            text.setSpan(
+            text.setOwnSpan(
                 ForegroundColorSpan(urlColor),
                 matcher.start(),
-                matcher.end(),
-                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                matcher.end()
             )
             isUpdating = true
         }
