@@ -40,7 +40,7 @@ class NegotiationDescriptionHelper(private val context: Context, private val neg
                 val state = it.state
 
                 resume.append(
-                    boldBuilder(context.getString(R.string.state_negotiation_text, "${it.city.name} - $state"))
+                    boldBuilder(context.getString(R.string.state_negotiation_text, if (state != null) "${it.city.name} - $state" else it.city.name.toString()))
                 ).appendLine()
 
                 it.observation?.let { observation ->
@@ -78,7 +78,7 @@ class NegotiationDescriptionHelper(private val context: Context, private val neg
                         }
                     }
                     if (index != it.slaughters.lastIndex) {
-                        resume.append("")
+                        resume.append("").appendLine()
                     }
                 }
             }
