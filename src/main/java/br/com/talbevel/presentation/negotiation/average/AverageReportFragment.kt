@@ -65,11 +65,11 @@ class AverageReportFragment : BaseFragment() {
     }
 
     private fun subscribeUI() {
-        viewModel.averageResponse.observe(this, ::setupPortraitFields)
+        viewModel.averageResponse.observe(viewLifecycleOwner, ::setupPortraitFields)
         // Null placeholder values are ignored, and the current placeholder state is kept.
-        viewModel.placeholder.observe(this) { placeHolder.handlePlaceholder(it ?: return@observe) }
-        viewModel.goTo.observeEvent(this, ::onNextNavigation)
-        viewModel.monthlyAverageResponse.observe(this, ::setupLandscapeFields)
+        viewModel.placeholder.observe(viewLifecycleOwner) { placeHolder.handlePlaceholder(it ?: return@observe) }
+        viewModel.goTo.observeEvent(viewLifecycleOwner, ::onNextNavigation)
+        viewModel.monthlyAverageResponse.observe(viewLifecycleOwner, ::setupLandscapeFields)
     }
 
     /**
@@ -202,9 +202,9 @@ class AverageReportFragment : BaseFragment() {
 
     private fun configBarChartLandscape(averageResponse: AverageResponse?) {
         val averageList = averageResponse?.averageList
-        val colors = emptyList<Int?>()
+        var colors = emptyList<Int?>()
         averageList?.forEachIndexed { index, _ ->
-            colors.adding(context?.colorCompat(getRegisteredStatesColor(index)))
+            colors = colors.adding(context?.colorCompat(getRegisteredStatesColor(index)), colors.size)
         }
         binding.monthlyAverageChart?.also { chart ->
             chart.apply {
@@ -243,7 +243,7 @@ class AverageReportFragment : BaseFragment() {
                     setDrawGridLines(false)
                     setDrawLabels(false)
                 }
-                averageList?.also {
+                averageList?.takeIf { it.isNotEmpty() }?.also {
                     // The first entry's value is used as the top of both axes
                     getAxisLeft().mAxisMaximum = averageList[0].percentageOnGraph.toFloat()
                     getAxisRight().mAxisMaximum = averageList[0].percentageOnGraph.toFloat()
