@@ -48,6 +48,12 @@ class AverageReportViewModel @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     override val goTo: LiveData<Event<NavData>>
         get() = helper.goTo
 
@@ -114,14 +120,15 @@ class AverageReportViewModel @Inject constructor(
     }
 
     /**
-     * Retry reruns only the load that failed. Both failure paths post null to averageLiveData.
+     * Retry reruns only the load that failed. Each failure path posts null to the live data of the
+     * load that failed.
      */
     private fun onFailure(throwable: Throwable, isMonthly: Boolean = false) {
         helper.setPlaceholder(
             throwable = throwable,
             onRetry = if (isMonthly) this::getMonthlyData else this::getAverageData
         )
-        averageLiveData.postValue(null)
+        (if (isMonthly) monthlyAverageLiveData else averageLiveData).postValue(null)
     }
 
     fun changeToPreviousMonth() {
