@@ -70,7 +70,11 @@ class StateInfoAdapter(
         override fun areItemsTheSame(oldItem: Average, newItem: Average) =
             oldItem.state == newItem.state
 
-        override fun areContentsTheSame(oldItem: Average, newItem: Average) = areItemsTheSame(oldItem, newItem)
+        override fun areContentsTheSame(oldItem: Average, newItem: Average) =
+            areItemsTheSame(oldItem, newItem) &&
+                oldItem.value == newItem.value &&
+                oldItem.valueInDollar == newItem.valueInDollar &&
+                oldItem.percentage == newItem.percentage
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
