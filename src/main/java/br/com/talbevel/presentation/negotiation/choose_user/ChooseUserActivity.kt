@@ -74,6 +74,11 @@ class ChooseUserActivity: BaseActivity() {
         setupUi()
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.menu_finish, menu)
         return super.onCreateOptionsMenu(menu)
