@@ -87,6 +87,7 @@ class ChooseUserViewModel @Inject constructor(
             500L,
             TimeUnit.MILLISECONDS
         )
+            .observeOn(schedulerProvider.main())
             .subscribe { text -> onQueryChanged(text.toString()) }
             .apply { disposables.add(this) }
     }
