@@ -31,6 +31,7 @@ class NegotiationEventCreatorHelper(
         // The index pairs each date with its description. An insert that returns no URI gets no
         // reminder, and the loop continues.
         for ((index, millis) in getPaymentEventMillis().withIndex()) {
+            if (millis == -1L) continue
             context.contentResolver.insert(
                 CalendarContract.Events.CONTENT_URI,
                 getContentValues(
@@ -47,6 +48,7 @@ class NegotiationEventCreatorHelper(
     @Throws(IOException::class)
     fun registerNegotiationEvent() {
         for ((index, millis) in getNegotiationsEventsMillis().withIndex()) {
+            if (millis == -1L) continue
             context.contentResolver.insert(
                 CalendarContract.Events.CONTENT_URI,
                 getContentValues(
@@ -129,7 +131,7 @@ class NegotiationEventCreatorHelper(
             put(CalendarContract.Events.TITLE, title)
             put(CalendarContract.Events.DESCRIPTION, description)
             put(CalendarContract.Events.CALENDAR_ID, calendarId)
-            put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().displayName)
+            put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
         }
     }
 
