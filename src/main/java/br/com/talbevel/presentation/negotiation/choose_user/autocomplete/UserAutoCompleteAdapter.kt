@@ -24,11 +24,13 @@ class UserAutoCompleteAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return if (convertView == null) {
             viewHolder = UserAutoCompleteViewHolder.inflate(parent)
-            // Only a freshly inflated row gets the user at this position bound; a recycled
-            // convertView is returned unchanged.
+            viewHolder.itemView.tag = viewHolder
+            // The user at this position is bound to the row, whether freshly inflated or
+            // a recycled convertView.
             viewHolder.setUser(this.getItem(position))
             viewHolder.itemView
         } else {
+            (convertView.tag as UserAutoCompleteViewHolder).setUser(this.getItem(position))
             convertView
         }
     }
