@@ -52,6 +52,7 @@ class CreateNegotiationViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var formDisposable: Disposable? = null
+    private var searchDisposable: Disposable? = null
 
     private val formLiveData = FlexibleLiveData<FormViewComponent>()
     private val tagSubject = BehaviorSubject.create<List<HashTag>>()
@@ -102,8 +103,8 @@ class CreateNegotiationViewModel @Inject constructor(
         // in formDisposable.
         formDisposable?.dispose()
         getTags.execute(true)
-                .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
                 .defaultSched(schedulerProvider)
+                .doOnSubscribe { if (formLiveData.value == null) helper.setPlaceholder(Placeholder.Loading()) }
                 .flatMap {
                     // Tags are pushed before the form elements are requested, so components built
                     // from inputElementsHelper get the latest list from the BehaviorSubject as
@@ -147,6 +148,7 @@ class CreateNegotiationViewModel @Inject constructor(
         (formLiveData.value as? NegotiationFormViewComponent)?.let {
             val model = it.viewModelList.getById("slaughterhouse_name") as? SearchInputElementViewModel
             model?.run {
+                searchDisposable?.let { old -> disposables.remove(old) }
                 disposables.add(
                         getSlaughterhouses.execute(typedValue)
                                 .defaultSched(schedulerProvider)
@@ -157,6 +159,7 @@ class CreateNegotiationViewModel @Inject constructor(
                                 }, {
                                     helper.setDialog(it)
                                 })
+                                .also { searchDisposable = it }
                 )
             }
         }
