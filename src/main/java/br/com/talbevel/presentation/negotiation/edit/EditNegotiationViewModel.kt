@@ -62,6 +62,7 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
     private val disposable = CompositeDisposable()
 
     private var formDisposable: Disposable? = null
+    private var slaughterhouseDisposable: Disposable? = null
     private val formLiveData = FlexibleLiveData<FormViewComponent>()
 
     val form: LiveData<FormViewComponent> = formLiveData
@@ -103,7 +104,7 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
         // reach onSuccess.
         formDisposable?.dispose()
         formDisposable = getTags.execute(true)
-                .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
+                .doOnSubscribe { if (formLiveData.value == null) helper.setPlaceholder(Placeholder.Loading()) }
                 .defaultSched(schedulerProvider)
                 .flatMap {
                     // Tags are pushed before the form elements are fetched. Because tagSubject is
@@ -150,9 +151,11 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
             (this as? SearchInputElementViewModel)?.apply {
                 // Each call starts a search for the current typedValue. Results feed
                 // slaughterhouseSubject, and errors open a dialog.
-                this@EditNegotiationViewModel.disposable.add(getSlaughterhouses.execute(typedValue)
+                this@EditNegotiationViewModel.slaughterhouseDisposable?.let { this@EditNegotiationViewModel.disposable.remove(it) }
+                this@EditNegotiationViewModel.slaughterhouseDisposable = getSlaughterhouses.execute(typedValue)
                         .defaultSched(schedulerProvider)
-                        .subscribe({ slaughterhouseSubject.onNext(it) }, { helper.setDialog(it) }))
+                        .subscribe({ slaughterhouseSubject.onNext(it) }, { helper.setDialog(it) })
+                        .also { this@EditNegotiationViewModel.disposable.add(it) }
             }
         }
     }
