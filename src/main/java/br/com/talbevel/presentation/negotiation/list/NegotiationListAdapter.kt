@@ -108,11 +108,11 @@ class NegotiationListAdapter(
 
         // Recorded so the next setItems drops it again instead of bringing it back from the loaded
         // pages.
-        deletedNegotiations.add(VIEW_TYPE_ITEM to currentNegotiation)
+        deletedNegotiations.add(displayableItems[index])
         displayableItems = displayableItems.toMutableList().also {
-            // Removal relies on Pair equality, so the stored negotiation must equal the one passed
-            // in.
-            it.remove(VIEW_TYPE_ITEM to currentNegotiation)
+            // Removed by position, so the shown row goes even when the passed copy differs from
+            // it.
+            it.removeAt(index)
         }
         notifyItemRemoved(index)
     }
