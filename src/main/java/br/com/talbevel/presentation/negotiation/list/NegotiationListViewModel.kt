@@ -179,7 +179,8 @@ class NegotiationListViewModel @Inject constructor(
         // When formValues is null nothing is emitted and no navigation happens. A failure offers a
         // retry that rebuilds the component from the same elements.
         editFormComponent.getFormValues().let { formValues ->
-            GetActualElementValue().execute(formValues)
+            formDisposable?.dispose()
+            formDisposable = GetActualElementValue().execute(formValues)
                 .defaultSched(schedulerProvider)
                 .subscribe({ actualInputElements ->
                     helper.goTo(
@@ -218,6 +219,7 @@ class NegotiationListViewModel @Inject constructor(
                 .subscribe(
                     { list -> onGetTag(list, negotiation) },
                     { error ->
+                        helper.setPlaceholder(Placeholder.HideAll)
                         helper.setDialog(error) { onEditSlaughterClicked(negotiation) }
                     })
     }
@@ -268,9 +270,11 @@ class NegotiationListViewModel @Inject constructor(
     }
 
     private fun approveNegotiation(negotiation: Negotiation) {
+        disposables?.dispose()
         disposables = answerNegotiation.approveNegotiation(negotiation.id)
             .defaultSched(schedulerProvider)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
+            .doOnError { helper.setPlaceholder(Placeholder.HideAll) }
             .subscribe({ onSuccessfulApproval(it) }, { onFailure(it) })
     }
 
@@ -288,9 +292,11 @@ class NegotiationListViewModel @Inject constructor(
     }
 
     fun rejectNegotiation(negotiation: Negotiation, rejectionReason: String) {
+        disposables?.dispose()
         disposables = answerNegotiation.rejectNegotiation(negotiation.id, rejectionReason)
             .defaultSched(schedulerProvider)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
+            .doOnError { helper.setPlaceholder(Placeholder.HideAll) }
             .subscribe({ onSuccessfulRejection(it) }, { onFailure(it) })
     }
 
@@ -301,6 +307,7 @@ class NegotiationListViewModel @Inject constructor(
     }
 
     fun onSharePdfClicked(negotiationId: Long) {
+        disposables?.dispose()
         disposables = downloadNegotiationPdf.execute(negotiationId)
             .defaultSched(schedulerProvider)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
