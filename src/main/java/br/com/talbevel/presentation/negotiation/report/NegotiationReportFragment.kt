@@ -88,19 +88,19 @@ class NegotiationReportFragment : BaseFragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.myNegotiations.observe(this) {
+        viewModel.myNegotiations.observe(viewLifecycleOwner) {
             setupFields(it)
         }
-        viewModel.placeholder.observe(this) {
+        viewModel.placeholder.observe(viewLifecycleOwner) {
             it?.let {
                 placeHolder.handlePlaceholder(it)
             }
         }
-        viewModel.goTo.observeEvent(this) {
+        viewModel.goTo.observeEvent(viewLifecycleOwner) {
             onNextNavigation(it)
         }
 
-        viewModel.states.observe(this) {
+        viewModel.states.observe(viewLifecycleOwner) {
             onStatesReceived(it)
         }
     }
@@ -197,12 +197,14 @@ class NegotiationReportFragment : BaseFragment() {
                         allDatesSet.forEach {
                             val firstListByDate = viewModel.groupByDate(entries, it)
 
-                            chartPoints.add(
-                                Entry(
-                                    viewModel.allDatesSet.indexOf(it).toFloat(),
-                                    firstListByDate.average().toFloat()
+                            if (firstListByDate.any()) {
+                                chartPoints.add(
+                                    Entry(
+                                        viewModel.allDatesSet.indexOf(it).toFloat(),
+                                        firstListByDate.average().toFloat()
+                                    )
                                 )
-                            )
+                            }
                         }
 
 
