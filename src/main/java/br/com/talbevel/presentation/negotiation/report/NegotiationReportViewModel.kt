@@ -128,6 +128,12 @@ class NegotiationReportViewModel @Inject constructor(
         helper.goTo(CreateNegotiationNavData())
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     /**
      * Filters go back to their defaults on every resume, but no request is issued here; the next
      * call to getMyNegotiations uses the defaults.
@@ -149,7 +155,7 @@ class NegotiationReportViewModel @Inject constructor(
         myNegotiationsDisposable?.dispose()
 
         val single = getMyNegotiations
-            .myNegotiations(dateStart, dateEnd, kind, requestStates, null, countryId)
+            .myNegotiations(dateStart, dateEnd, kind, requestStates, requestTags, countryId)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
             .defaultSched(schedulerProvider)
 
