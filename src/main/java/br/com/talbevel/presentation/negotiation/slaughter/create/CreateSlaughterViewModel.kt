@@ -177,7 +177,8 @@ class CreateSlaughterViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDispose() {
-        disposables.dispose()
+        disposables.clear()
+        formDisposable?.dispose()
         // The form component is disposed along with the pending network calls.
         formLiveData.value?.dispose()
     }
@@ -242,10 +243,10 @@ class CreateSlaughterViewModel @Inject constructor(
 
     private fun getSlaughtersAlreadyRegistered() {
         negotiation?.id?.let {
-            getSlaughters
+            disposables.add(getSlaughters
                 .execute(it)
                 .defaultSched(schedulerProvider)
-                .subscribe(this::onSlaughtersSuccess, this::onFailure)
+                .subscribe(this::onSlaughtersSuccess, this::onFailure))
         }
     }
 
@@ -258,9 +259,9 @@ class CreateSlaughterViewModel @Inject constructor(
     }
 
     private fun onSlaughtersSuccess(slaughters: List<Slaughter>) {
-        // The server list is appended to whatever is already held. The persisted LiveData receives
+        // Server slaughters not already held are appended. The persisted LiveData receives
         // only the server list.
-        _slaughters.addAll(slaughters)
+        _slaughters.addAll(slaughters.filter { new -> _slaughters.none { it.id != null && it.id == new.id } })
         persistedSlaughtersLiveData.value = slaughters
 
         helper.setPlaceholder(Placeholder.HideAll)
@@ -279,13 +280,13 @@ class CreateSlaughterViewModel @Inject constructor(
         // Invalid form values stop the submission here, and the fields show their errors.
         val form = getFormComponent() ?: return
         val formValues = form.returnValuesIfValid() ?: return form.showErrors()
-        GetActualElementValue()
+        disposables.add(GetActualElementValue()
             .execute(formValues)
             .flatMap(getSlaughterValue::execute)
             .defaultSched(schedulerProvider)
             .subscribe(this::onNewSlaughterSubmitted) {
                 helper.setDialog(it)
-            }
+            })
     }
 
     private fun deletionConfirmed(slaughter: Slaughter) {
