@@ -67,9 +67,9 @@ class ReportSlaughterActivity : BaseActivity() {
      */
     private fun setResumeSlaughter() {
         if (intent != null && intent.hasExtra(NEGOTIATION_REPORT_EXTRA)) {
-            negotiation = intent.extras?.get(NEGOTIATION_REPORT_EXTRA) as Negotiation
+            negotiation = intent.extras?.get(NEGOTIATION_REPORT_EXTRA) as? Negotiation ?: return
             if (intent.hasExtra(SLAUGHTER_EXTRA)) {
-                slaughterIn = intent.extras?.get(SLAUGHTER_EXTRA) as Slaughter
+                (intent.extras?.get(SLAUGHTER_EXTRA) as? Slaughter)?.let { slaughterIn = it }
             }
             val txtStatus = findViewById<TextView>(R.id.tv_resume)!!
             val txtFridgeName = findViewById<TextView>(R.id.tv_negotiation)!!
@@ -77,7 +77,7 @@ class ReportSlaughterActivity : BaseActivity() {
             val txtChip = findViewById<TextView>(R.id.chip)!!
 
             txtStatus.text = getString(R.string.slaughter_resume_title)
-            txtFridgeName.text = slaughterIn.fridgeName
+            if (::slaughterIn.isInitialized) txtFridgeName.text = slaughterIn.fridgeName
 
             val negotiationDescription = NegotiationDescriptionHelper(this, negotiation)
 
