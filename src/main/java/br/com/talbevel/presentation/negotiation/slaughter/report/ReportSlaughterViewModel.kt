@@ -124,8 +124,9 @@ class ReportSlaughterViewModel @Inject constructor(
         } else {
 
             val dialogData = errorHandler.getDialogData(throwable, {
-                // Retry reruns submit, so yield and id are recomputed from the stored fields.
-                submit(fields)
+                // Retry reruns submit when fields are stored, so yield and id are recomputed;
+                // otherwise it reruns the initial slaughter load.
+                if (::fields.isInitialized) submit(fields) else onCreate()
             }, null)
             helper.setDialog(dialogData)
         }
