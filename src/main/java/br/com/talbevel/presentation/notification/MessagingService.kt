@@ -8,6 +8,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.util.Log
 
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -79,6 +80,7 @@ class MessagingService : FirebaseMessagingService() {
         }
       }
     } catch (e: Exception) {
+      Log.e("MessagingService", "Could not handle push message", e)
     }
   }
 
