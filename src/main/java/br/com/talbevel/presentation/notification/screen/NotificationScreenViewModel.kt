@@ -121,9 +121,13 @@ class NotificationScreenViewModel @Inject constructor(
     val loadedPages = posts.loadedPages.filter { filterInvisibleNotifications(it) }
     val filteredNotifications = PagedResource(loadedPages, posts.lastLoadedPage, posts.hasMorePages)
     // When every loaded notification is hidden, fetch another page instead of publishing an empty
-    // list. This repeats page by page.
+    // list. This repeats page by page until no pages remain, then the empty message is shown.
     if (filteredNotifications.loadedPages.isEmpty()) {
-      observeNotifications(true)
+      if (posts.hasMorePages) {
+        observeNotifications(true)
+      } else {
+        helper.setPlaceholder(Placeholder.Message(strings.emptyNotifications))
+      }
     } else {
       notificationsLiveData.value = filteredNotifications
     }
