@@ -153,11 +153,11 @@ class CreatePostTagsViewModel @Inject constructor(
 
         tagsDisposable = disposable
             .defaultSched(schedulerProvider)
-            .doAfterTerminate { helper.setPlaceholder(Placeholder.HideAll) }
             .subscribe(::onSuccess, ::onFailure)
     }
 
     private fun onSuccess(tags: List<HashTag>) {
+        helper.setPlaceholder(Placeholder.HideAll)
         tagsLiveData.postValue(tags)
     }
 
