@@ -9,9 +9,12 @@ import br.com.talbevel.databinding.ItemHashtagCheckboxBinding
 import br.com.talbevel.domain.entity.HashTag
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 class TagCheckboxViewHolder(val binding: ItemHashtagCheckboxBinding) :
     RecyclerView.ViewHolder(binding.root) {
+
+    private var selectionDisposable: Disposable? = null
 
     /**
      * After a click, the checkbox takes whatever callback returns, so a refused selection is
@@ -30,7 +33,8 @@ class TagCheckboxViewHolder(val binding: ItemHashtagCheckboxBinding) :
             item.setOnClickListener { item.isChecked = callback(item.isChecked) }
             // Each emitted id checks only the row whose tag matches it and unchecks every other
             // row.
-            selectionObservable.subscribe {
+            selectionDisposable?.dispose()
+            selectionDisposable = selectionObservable.subscribe {
                 item.isChecked = it == tag.id
             }
         }
