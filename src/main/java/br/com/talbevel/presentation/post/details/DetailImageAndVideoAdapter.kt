@@ -28,6 +28,10 @@ class DetailImageAndVideoAdapter(fragment: FragmentActivity) : FragmentStateAdap
 
     override fun getItemCount(): Int = fragmentList.size
 
+    override fun getItemId(position: Int): Long = fragmentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragmentList.any { it.hashCode().toLong() == itemId }
+
     /**
      * Returns the instance added at that position rather than building a new one; position must be
      * below getItemCount().
