@@ -28,6 +28,8 @@ class PostDetailViewHolder(fragmentActivity: FragmentActivity, private val bindi
      */
     val adapter = DetailImageAndVideoAdapter(fragmentActivity)
 
+    private var tabMediator: TabLayoutMediator? = null
+
     fun format(itemViewModel: PostItemViewModel){
         binding.postViewModel = itemViewModel
 
@@ -81,8 +83,9 @@ class PostDetailViewHolder(fragmentActivity: FragmentActivity, private val bindi
 
         // One tab per page acts as an indicator; the empty lambda leaves tabs without text or
         // icon.
-        TabLayoutMediator(binding.viewPagerIndicator,binding.imageAndVideoViewPager) { _, _ ->
-        }.attach()
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.viewPagerIndicator,binding.imageAndVideoViewPager) { _, _ ->
+        }.also { it.attach() }
     }
 
     companion object{
