@@ -151,6 +151,9 @@ class PostDetailsActivity : BaseActivity() {
             adapter.updatePost(it)
             // Admin posts get no options menu; the author can edit/delete, everyone else can only report
             menu?.let { menu ->
+                menu.removeItem(R.id.delete_topic)
+                menu.removeItem(R.id.edit_topic)
+                menu.removeItem(R.id.report_topic)
                 if (!post.user.isAdmin) {
                     menuInflater.inflate(if (post.myPost) R.menu.menu_post_actions else R.menu.menu_report, menu)
                 }
