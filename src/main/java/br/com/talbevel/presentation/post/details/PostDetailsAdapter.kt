@@ -75,6 +75,7 @@ class PostDetailsAdapter(
 
     override fun clear() {
         newComments = mutableListOf()
+        updateComments = mutableListOf()
         deletedComments = mutableListOf()
         items = emptyList()
         notifyDataSetChanged()
@@ -144,7 +145,8 @@ class PostDetailsAdapter(
         // Skipped when the list is empty, so no id lookup runs against an empty list.
         if (updateComments.isNotEmpty() && newItems.isNotEmpty()) {
             updateComments.forEach {
-                newItems[newItems.indexOfCommentById(it.id.toString())] = it
+                val index = newItems.indexOfCommentById(it.id.toString())
+                if (index >= 0) newItems[index] = it
             }
         }
         return newItems.toList()
