@@ -190,11 +190,11 @@ class PostDetailsViewModel @Inject constructor(
     fun sendComment(text: String) {
         // Blank or null text sends nothing.
         if (!text.isNullOrBlank()) {
-            commentActions
+            disposables.add(commentActions
                 .create(postId, text)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
-                .subscribe({ comment -> onCreateCommentsSuccess(comment) }) { e -> onFailure(e) }
+                .subscribe({ comment -> onCreateCommentsSuccess(comment) }) { e -> onFailure(e) })
         }
     }
 
@@ -215,11 +215,14 @@ class PostDetailsViewModel @Inject constructor(
             currentComment = comment.copy(
                 text = text
             )
-            commentActions
+            disposables.add(commentActions
                 .update(postId, currentComment.id.toLong(), text)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.main())
-                .subscribe({ comment -> onCreateCommentsSuccess(comment) }) { e -> onFailure(e) }
+                .subscribe({ comment -> onCreateCommentsSuccess(comment) }) { e ->
+                    updateCommentFlag = false
+                    onFailure(e)
+                })
         }
     }
 
@@ -285,10 +288,12 @@ class PostDetailsViewModel @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onClear() {
         // Resets pagination and the shown list so a later subscription starts from scratch. It
-        // also ends the comment stream.
+        // also ends the comment stream and pending requests.
         getComments.reload()
         commentsLiveData.setValue(null)
         disposable?.dispose()
+        disposables.clear()
+        updateCommentFlag = false
     }
 
     private fun notifyIfNecessary() {
@@ -391,7 +396,7 @@ class PostDetailsViewModel @Inject constructor(
     }
 
     private fun deleteComment(history: Comment) {
-        commentActions
+        disposables.add(commentActions
             .delete(postId, history.id.toLong())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
@@ -405,7 +410,7 @@ class PostDetailsViewModel @Inject constructor(
                         UpdateAction.Replace(currentPost!!)
                     )
                 }
-            }) { e -> onFailure(e) }
+            }) { e -> onFailure(e) })
     }
 
     private fun onFailure(throwable: Throwable) {
