@@ -36,7 +36,7 @@ class PrivacyActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The home press goes to the web view first; menu handling runs only if handleBackPress
         // returns false.
-        return (item.itemId == R.id.home && webViewFragment.handleBackPress())
+        return (item.itemId == android.R.id.home && webViewFragment.handleBackPress())
                 || ActivityUtils.handleMenuItemClick(this, item)
                 || super.onOptionsItemSelected(item)
     }
