@@ -30,9 +30,7 @@ class ProfileUserFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The observers use the fragment itself as lifecycle owner, so they are registered here
-        // and again in onCreateView.
-        subscribeUI()
+        // The observers use the view lifecycle as owner, so they are registered in onCreateView.
     }
 
     override fun onCreateView(
@@ -52,11 +50,11 @@ class ProfileUserFragment : BaseFragment() {
     }
 
     private fun subscribeUI() {
-        viewModel.dialog.observeEvent(this, this::onNextDialog)
-        viewModel.goTo.observeEvent(this, this::onNextNavigation)
+        viewModel.dialog.observeEvent(viewLifecycleOwner, this::onNextDialog)
+        viewModel.goTo.observeEvent(viewLifecycleOwner, this::onNextNavigation)
         // Null placeholder values are ignored and the current shimmer state stays.
-        viewModel.placeholder.observe(this) { it?.let { placeholder.handlePlaceholder(it) } }
-        viewModel.user.observe(this, this::setupFields)
+        viewModel.placeholder.observe(viewLifecycleOwner) { it?.let { placeholder.handlePlaceholder(it) } }
+        viewModel.user.observe(viewLifecycleOwner, this::setupFields)
     }
 
     /**
@@ -94,15 +92,19 @@ class ProfileUserFragment : BaseFragment() {
                     callback = viewModel::tagButtonCallback,
                 )
             }
-            // Assigning isChecked fires the listener set in setupSwitchMarketStatus whenever the
-            // value changes, so loading a user also calls onMarketStatusChanged.
+            // The listener set in setupSwitchMarketStatus is detached while isChecked is assigned,
+            // so loading a user does not call onMarketStatusChanged.
+            binding.switchMarketStatus.setOnCheckedChangeListener(null)
             binding.switchMarketStatus.isChecked =
                 it.allowAdvertising
-            // Without preferences the reviewer switch keeps its previous state. Setting it fires
-            // onReviewerStatusChanged just as above.
+            setupSwitchMarketStatus()
+            // Without preferences the reviewer switch keeps its previous state. Setting it does not
+            // call onReviewerStatusChanged, just as above.
             it.preferences?.let { preferences ->
+                binding.switchReviewerStatus.setOnCheckedChangeListener(null)
                 binding.switchReviewerStatus.isChecked =
                     preferences.isReviewer
+                setupSwitch()
             }
         }
     }
