@@ -108,7 +108,7 @@ class ProfileUserViewModel @Inject constructor(
     fun onReviewerStatusChanged(status: Boolean) {
         val disposable = updateReviewerStatus.execute(status).defaultSched(schedulerProvider)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
-            .doAfterTerminate { helper.setPlaceholder(Placeholder.HideAll) }
+            .doOnTerminate { helper.setPlaceholder(Placeholder.HideAll) }
             .subscribe(::onUserSuccess, ::onUserFailure)
         disposables.add(disposable)
     }
@@ -122,7 +122,7 @@ class ProfileUserViewModel @Inject constructor(
         map[23] = status
         val disposable = updateMarketStatus.execute(map).defaultSched(schedulerProvider)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
-            .doAfterTerminate { helper.setPlaceholder(Placeholder.HideAll) }
+            .doOnTerminate { helper.setPlaceholder(Placeholder.HideAll) }
             .subscribe(::onUserSuccess, ::onUserFailure)
         disposables.add(disposable)
     }
