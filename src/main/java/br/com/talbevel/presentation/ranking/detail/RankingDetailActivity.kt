@@ -42,6 +42,7 @@ class RankingDetailActivity : BaseActivity() {
         // The observers write into binding and placeholder, so both must be assigned before this
         // call.
         subscribeUi()
+        lifecycle.addObserver(viewModel)
         setupToolbar(binding.includedToolbar.toolbar, true, getString(R.string.slaughter_details_toolbar_title))
     }
 

@@ -1,8 +1,10 @@
 package br.com.talbevel.presentation.ranking.detail
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import androidx.lifecycle.OnLifecycleEvent
 import br.com.talbevel.domain.SchedulerProvider
 import br.com.talbevel.domain.entity.slaughterhouse.Slaughterhouse
 import br.com.talbevel.domain.interactors.slaughterhouse.ShowSlaughterhouse
@@ -87,6 +89,12 @@ class RankingDetailViewModel @Inject constructor(
                     showSlaughterhouse(id)
                 })
             })
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 
     private fun onSlaughterhouse(newOne: Slaughterhouse) {
