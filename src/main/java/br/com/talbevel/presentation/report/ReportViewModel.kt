@@ -94,7 +94,7 @@ class ReportViewModel @Inject constructor(
         post.user.id?.let {
             val disposable = blockUser.execute(it.toLong())
                 .defaultSched(schedulerProvider)
-                .subscribe({ userSuccessfullyBlocked() }, { onFailure(it) })
+                .subscribe({ userSuccessfullyBlocked() }, { e -> helper.setDialog(e, onRetry = { blockUser() }) })
             disposables.add(disposable)
         }
     }
@@ -111,8 +111,7 @@ class ReportViewModel @Inject constructor(
     }
 
     private fun onFailure(throwable: Throwable) {
-        // Retry always re-runs sendMessage with the stored currentMessage, even when the failure
-        // came from blockUser.
+        // Retry re-runs sendMessage with the stored currentMessage.
         helper.setDialog(throwable, onRetry = { sendMessage() })
     }
 }
