@@ -47,8 +47,8 @@ class ScaleFragment : BaseFragment() {
     }
 
     private fun subscribeUi() {
-        // Observed with the fragment as owner, while the handler touches the view binding.
-        mainViewModel.currentChild.observe(this, ::onNextMainChild)
+        // Observed with the view's lifecycle as owner, since the handler touches the view binding.
+        mainViewModel.currentChild.observe(viewLifecycleOwner, ::onNextMainChild)
         viewModel.placeholder.observe(viewLifecycleOwner, ::onNextPlaceholder)
     }
 
