@@ -124,6 +124,7 @@ class SearchViewModel @Inject constructor(private val schedulerProvider: Schedul
     private fun onPostsSuccess(posts: SearchResult<List<Post>>) {
         if (posts.pagedResource.loadedPages.isEmpty()) {
             helper.setPlaceholder(Placeholder.Message(strings.searchEmpty))
+            postsLiveData.value = null
 
         } else {
             helper.setPlaceholder(Placeholder.HideAll)
