@@ -30,6 +30,10 @@ class TagsTabBarLayoutHelper(private val context: Context,
     private val tagsForTabs = mutableMapOf<String, Int?>()
 
     private fun setupClickListener() {
+        // A helper is built for every list of tags on the same pager and tabs, so the listeners
+        // of the one before go first.
+        viewPager.clearOnPageChangeListeners()
+        tabLayout.clearOnTabSelectedListeners()
         // Keeps the tab indicator in step when the pager is swiped.
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
