@@ -136,8 +136,6 @@ class TimelineFragment : BaseFragment() {
         viewModel.goTo.observeEvent(this, this::onNextNavigation)
         viewModel.user.observe(this, this::setupFields)
 
-        mainViewModel.currentChild.observe(this, this::onNextMainChild)
-
         FeedChangesViewModel.updatedTags.observeEvent(this) {
             // Only an explicit true refreshes the tags; false and null are ignored.
             if (it == true) viewModel.tagsHasBeenUpdated()
