@@ -1,6 +1,8 @@
 package br.com.talbevel.presentation.user.password.change
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.OnLifecycleEvent
 import br.com.talbevel.domain.Logger
 import br.com.talbevel.domain.SchedulerProvider
 import br.com.talbevel.domain.interactors.user.UpdatePassword
@@ -91,6 +93,12 @@ class ChangePasswordViewModel @Inject constructor(
 
   private fun close() {
     shouldCloseLiveData.value = true
+  }
+
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+  override fun onCleared() {
+    updateDisposable?.dispose()
+    super.onCleared()
   }
 
   private fun onError(throwable: Throwable) {
