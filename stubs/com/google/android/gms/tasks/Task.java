@@ -16,4 +16,9 @@ public class Task<T> {
         listener.onSuccess(mResult);
         return this;
     }
+
+    /** Never calls the listener, since the work succeeded. */
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return this;
+    }
 }

@@ -32,14 +32,15 @@ class LoginPresenter @Inject constructor(
     private var signInDisposable: Disposable? = null
     private var view: LoginContract.View? = null
     private var firebaseTokenSubject: BehaviorSubject<String> = BehaviorSubject.create()
+    private var tokenRequestPending = false
 
     override fun attachView(view: LoginContract.View) {
         this.view = view
     }
 
     override fun onSubmitButtonClick() {
-        // Repeated taps do nothing while a sign-in subscription exists.
-        if (signInDisposable == null) {
+        // Repeated taps do nothing while a token request or sign-in subscription exists.
+        if (signInDisposable == null && !tokenRequestPending) {
             startSignIn()
         }
     }
@@ -63,15 +64,20 @@ class LoginPresenter @Inject constructor(
 
     override fun onViewDestroyed() {
         disposeSignIn()
+        tokenRequestPending = false
+        view = null
     }
 
     private fun startSignIn() {
         // Does nothing when no view is attached. Progress appears only once the Firebase instance
         // ID arrives.
         view?.let {
+            tokenRequestPending = true
             FirebaseInstanceId.getInstance()
                     .instanceId
                     .addOnSuccessListener { result ->
+                        if (view !== it) return@addOnSuccessListener
+                        tokenRequestPending = false
                         val token = result.token
                         it.setProgressIndicatorVisible(true)
 
@@ -83,6 +89,11 @@ class LoginPresenter @Inject constructor(
                                 .defaultSched(schedulerProvider)
                                 .subscribe({ user -> handleSignInSuccess(user) },
                                         { (handleSignInFailure(it, { startSignIn() })) })
+                    }
+                    .addOnFailureListener { e ->
+                        if (view !== it) return@addOnFailureListener
+                        tokenRequestPending = false
+                        handleSignInFailure(e, { startSignIn() })
                     }
         }
     }
