@@ -45,6 +45,7 @@ class RegisterViewModel @Inject constructor(
 	private var disposableIndicators: Disposable? = null
 	private var nicknameDisposable: Disposable? = null
 	private var signUpDisposable: Disposable? = null
+	private var nicknameName = ""
 	override val goTo: LiveData<Event<NavData>> get() = helper.goTo
 	override val dialog: LiveData<Event<DialogData>> get() = helper.dialog
 	override val placeholder: LiveData<Placeholder> get() = helper.placeholder
@@ -79,6 +80,7 @@ class RegisterViewModel @Inject constructor(
 		// Disposing the previous request keeps a slower, stale suggestion from arriving after a
 		// newer one.
 		nicknameDisposable?.dispose()
+		nicknameName = name
 		nicknameDisposable = userRepository.getNicknameSuggestion(name)
 				.doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
 				.defaultSched(schedulerProvider)
@@ -138,7 +140,10 @@ class RegisterViewModel @Inject constructor(
 	}
 	private fun handleNicknameFailure(throwable: Throwable) {
 		logger.e(throwable)
-		helper.setPlaceholder(throwable, ::requestIndicators)
+		helper.setPlaceholder(throwable, ::retryNicknameSuggestion)
+	}
+	private fun retryNicknameSuggestion() {
+		getNicknameSuggestion(nicknameName)
 	}
 	/**
 	 * Overload of the indicator onSuccess; the subscriber's element type picks which one runs.
