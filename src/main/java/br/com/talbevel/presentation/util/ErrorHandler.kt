@@ -100,8 +100,8 @@ class ErrorHandler @Inject constructor(
      */
     private fun resolveForbiddenMessage(exception: RequestException): String {
         return exception.errorMessage ?: exception.message ?: when {
-            exception.blockedUser -> strings.expiredPlan
-            else -> strings.blockUserMessage
+            exception.blockedUser -> strings.errorBlockedByAdmin
+            else -> strings.expiredPlan
         }
     }
 

@@ -85,6 +85,10 @@ class ErrorHandlerTest {
         assertEquals("Plano vencido", expired.message)
         assertEquals(strings.updatePlan, expired.buttonText)
         assertTrue(expired.press()?.dataString.orEmpty().endsWith("token=pay-token"))
+
+        // Without a message from the server, each kind gets its own text.
+        assertEquals(strings.errorBlockedByAdmin, handler.getPlaceholder(httpError(403, """{"user_blocked":true}"""), null).message)
+        assertEquals(strings.expiredPlan, handler.getPlaceholder(httpError(403, "{}"), null).message)
     }
 
     @Test
