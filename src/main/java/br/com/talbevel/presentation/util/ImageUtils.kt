@@ -45,8 +45,8 @@ object ImageUtils {
         // The square keeps its proportions only when width equals height. Filtering is off.
         val scaledImage = Bitmap.createScaledBitmap(croppedImage, width, height, false)
 
-        val bos = BufferedOutputStream(FileOutputStream(file))
-        scaledImage.compress(Bitmap.CompressFormat.JPEG, 70, bos)
-        bos.close()
+        BufferedOutputStream(FileOutputStream(file)).use { bos ->
+            scaledImage.compress(Bitmap.CompressFormat.JPEG, 70, bos)
+        }
     }
 }
