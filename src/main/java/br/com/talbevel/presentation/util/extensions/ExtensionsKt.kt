@@ -32,6 +32,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 val Activity.talbevelApplication: TalbeVelApplication
     get() = application as TalbeVelApplication
@@ -103,7 +104,7 @@ fun Date.elapsedTimeString(
 ): String {
     val diff = this.time - Date().time
     if (diff < 0) {
-        if (SimpleDateFormat("d", Locale.getDefault()).format(diff).toInt() == 31) {
+        if (TimeUnit.MILLISECONDS.toDays(-diff) == 0L) {
             return if (SimpleDateFormat(
                     "d",
                     Locale.getDefault()
@@ -122,10 +123,10 @@ fun Date.elapsedTimeString(
         }
     }
 
-    val dayDiff = SimpleDateFormat("d", Locale.getDefault()).format(Date().time - this.time)
+    val dayDiff = TimeUnit.MILLISECONDS.toDays(Date().time - this.time)
     // At or past the threshold the absolute date is shown; below it, relative text from
     // PrettyTime.
-    return if (dayDiff.toInt() >= minDaysAgoToApplyPatternBrazil) {
+    return if (dayDiff >= minDaysAgoToApplyPatternBrazil) {
         SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(this)
     } else {
         PrettyTime(Date()).format(this)
@@ -147,12 +148,12 @@ fun Bitmap.saveImage(context: Context) : String {
         // one name.
         val f = File(wallpaperDirectory, ((Calendar.getInstance().timeInMillis).toString() + ".jpg"))
         f.createNewFile()
-        val fo = FileOutputStream(f)
-        fo.write(bytes.toByteArray())
-        MediaScannerConnection.scanFile(context,
-            arrayOf(f.path),
-            arrayOf("image/jpeg"), null)
-        fo.close()
+        FileOutputStream(f).use { fo ->
+            fo.write(bytes.toByteArray())
+            MediaScannerConnection.scanFile(context,
+                arrayOf(f.path),
+                arrayOf("image/jpeg"), null)
+        }
         Log.d("TAG", "File Saved::--->" + f.absolutePath)
 
         return f.absolutePath
@@ -169,11 +170,14 @@ fun Uri.getPath(context: Context): String {
     val cursor = context.contentResolver.query(this, proj, null, null, null)
     var path: String? = null
     if (cursor != null) {
-        if (cursor.moveToFirst()) {
-            val columnIndex = cursor.getColumnIndexOrThrow(proj[0])
-            path = cursor.getString(columnIndex)
+        try {
+            if (cursor.moveToFirst()) {
+                val columnIndex = cursor.getColumnIndexOrThrow(proj[0])
+                path = cursor.getString(columnIndex)
+            }
+        } finally {
+            cursor.close()
         }
-        cursor.close()
     }
     // The literal "Not found" is returned when the query gives no cursor or no row.
     return path ?: "Not found"
