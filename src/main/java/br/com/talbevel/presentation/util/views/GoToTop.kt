@@ -16,8 +16,8 @@ class GoToTop private constructor(
     private var currentScrollPosition = 0
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        // The running sum of dy approximates the scroll distance from the top, in pixels.
-        currentScrollPosition += dy
+        // The running sum of dy, floored at 0, approximates the scroll distance from the top, in pixels.
+        currentScrollPosition = maxOf(0, currentScrollPosition + dy)
         buttonUp.setVisible(currentScrollPosition > CONSTANT_DOWN_SCROLLED)
 
         // Pull-to-refresh is off while the button shows, so it only works near the top.
