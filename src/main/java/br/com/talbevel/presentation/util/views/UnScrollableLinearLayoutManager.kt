@@ -10,10 +10,10 @@ class UnScrollableLinearLayoutManager(
 ): LinearLayoutManager(context, orientation, reverseLayout) {
 
     override fun canScrollVertically(): Boolean {
-        return if (orientation == VERTICAL) super.canScrollVertically() else true
+        return if (orientation == VERTICAL) false else super.canScrollVertically()
     }
 
     override fun canScrollHorizontally(): Boolean {
-        return if (orientation == HORIZONTAL) super.canScrollHorizontally() else true
+        return if (orientation == HORIZONTAL) false else super.canScrollHorizontally()
     }
 }
