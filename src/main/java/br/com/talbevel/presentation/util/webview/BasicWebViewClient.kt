@@ -99,7 +99,7 @@ constructor(): WebViewClient() {
             val uriHost = uri.host
             val appHost = Uri.parse(baseApiEndpoint).host
             uriHost != null && appHost != null &&
-                (appHost.equals(uriHost, ignoreCase = true) || appHost.endsWith(".$uriHost", ignoreCase = true))
+                (appHost.equals(uriHost, ignoreCase = true) || uriHost.endsWith(".$appHost", ignoreCase = true))
         } catch (exception: Exception) {
             false
         }
