@@ -80,7 +80,8 @@ class WebViewFragment : BaseFragment(),
     }
 
     fun handleBackPress(): Boolean {
-        if (this.url == null || this.url != webView?.url) {
+        val homeUrl = this.url ?: this.urlPy
+        if (homeUrl == null || homeUrl != webView?.url) {
             if (webView?.canGoBack() == true) {
                 webView?.goBack()
                 return true
