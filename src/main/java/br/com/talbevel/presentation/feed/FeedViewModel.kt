@@ -149,7 +149,11 @@ class FeedViewModel @Inject constructor(
             likePost.execute(post)
                 .doOnSubscribe { FeedChangesViewModel.onItemUpdated(UpdateAction.Replace(post)) }
                 .defaultSched(schedulerProvider)
-                .subscribe({}, {})
+                .subscribe({}, {
+                    // The like was shown at once, so a failure takes it back before telling why.
+                    FeedChangesViewModel.onItemUpdated(UpdateAction.Replace(post.resolveLikeState()))
+                    helper.setDialog(it)
+                })
         )
     }
 

@@ -275,7 +275,11 @@ class PostDetailsViewModel @Inject constructor(
         disposables.add(
             single
                 .defaultSched(schedulerProvider)
-                .subscribe({}) {}
+                .subscribe({}) {
+                    // The like was shown at once, so a failure takes it back before telling why.
+                    FeedChangesViewModel.onItemUpdated(UpdateAction.Replace(post.resolveLikeState()))
+                    helper.setDialog(it)
+                }
         )
     }
 
