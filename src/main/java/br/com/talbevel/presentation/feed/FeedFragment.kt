@@ -74,12 +74,12 @@ class FeedFragment : BaseFragment() {
             .observeResults()
             .subscribe { result -> viewModel.onPermissionResult(result) }
 
-        viewModel.dialog.observeEvent(this, ::onNextDialog)
-        viewModel.placeholder.observe(this) {
+        viewModel.dialog.observeEvent(viewLifecycleOwner, ::onNextDialog)
+        viewModel.placeholder.observe(viewLifecycleOwner) {
             it?.run { placeholder.handlePlaceholder(this) }
         }
-        viewModel.goTo.observeEvent(this, ::onNextNavigation)
-        viewModel.closeActivity.observeEvent(this) {
+        viewModel.goTo.observeEvent(viewLifecycleOwner, ::onNextNavigation)
+        viewModel.closeActivity.observeEvent(viewLifecycleOwner) {
             if (it == true) activity?.finish()
         }
 
@@ -100,9 +100,9 @@ class FeedFragment : BaseFragment() {
             }
         }
 
-        viewModel.permissionRequest.observe(this, ::onNextPermissionRequest)
-        viewModel.startDownload.observeEvent(this) { it?.run { startDownload(it) } }
-        viewModel.url.observeEvent(this) {
+        viewModel.permissionRequest.observe(viewLifecycleOwner, ::onNextPermissionRequest)
+        viewModel.startDownload.observeEvent(viewLifecycleOwner) { it?.run { startDownload(it) } }
+        viewModel.url.observeEvent(viewLifecycleOwner) {
             it?.run { context?.run { openBrowser(this, it) } }
         }
         // Post changes made on other screens arrive through this shared stream and are applied to

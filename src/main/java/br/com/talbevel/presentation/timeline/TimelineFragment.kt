@@ -131,16 +131,16 @@ class TimelineFragment : BaseFragment() {
     }
 
     private fun subscribeUI() {
-        viewModel.interestedTags.observe(this, this::onNextInterestedTags)
-        viewModel.dialog.observeEvent(this, this::onNextDialog)
-        viewModel.goTo.observeEvent(this, this::onNextNavigation)
-        viewModel.user.observe(this, this::setupFields)
+        viewModel.interestedTags.observe(viewLifecycleOwner, this::onNextInterestedTags)
+        viewModel.dialog.observeEvent(viewLifecycleOwner, this::onNextDialog)
+        viewModel.goTo.observeEvent(viewLifecycleOwner, this::onNextNavigation)
+        viewModel.user.observe(viewLifecycleOwner, this::setupFields)
 
-        FeedChangesViewModel.updatedTags.observeEvent(this) {
+        FeedChangesViewModel.updatedTags.observeEvent(viewLifecycleOwner) {
             // Only an explicit true refreshes the tags; false and null are ignored.
             if (it == true) viewModel.tagsHasBeenUpdated()
         }
-        FeedChangesViewModel.onBackPressed.observeEvent(this, this::backToAllTab)
+        FeedChangesViewModel.onBackPressed.observeEvent(viewLifecycleOwner, this::backToAllTab)
     }
 
     private fun setupUi() {

@@ -46,15 +46,15 @@ class TutorialPageFragment : BaseFragment() {
 
         binding = FragmentTutorialBinding.inflate(inflater, container, false)
 
-        viewModel.SetTitleText.observe(this) {
+        viewModel.SetTitleText.observe(viewLifecycleOwner) {
             binding.title.setText(it)
         }
 
-        viewModel.SetDescriptionText.observe(this) {
+        viewModel.SetDescriptionText.observe(viewLifecycleOwner) {
             binding.subtitle.setText(it)
         }
 
-        viewModel.image.observe(this) {
+        viewModel.image.observe(viewLifecycleOwner) {
             // Pages outside 0..2 have no image, so a null leaves the view as inflated.
             it?.let { image -> binding.instructionImage.load(image) }
         }

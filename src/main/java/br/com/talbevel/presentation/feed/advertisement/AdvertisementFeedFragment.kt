@@ -89,17 +89,17 @@ class AdvertisementFeedFragment : BaseFragment() {
     }
 
     private fun subscribeUI() {
-        viewModel.dialog.observeEvent(this, ::onNextDialog)
-        viewModel.placeholder.observe(this) { placeholder.handlePlaceholder(it ?: return@observe) }
-        viewModel.goTo.observeEvent(this, ::onNextNavigation)
-        viewModel.toast.observeEvent(this, ::onNextToast)
-        viewModel.closeActivity.observeEvent(this) {
+        viewModel.dialog.observeEvent(viewLifecycleOwner, ::onNextDialog)
+        viewModel.placeholder.observe(viewLifecycleOwner) { placeholder.handlePlaceholder(it ?: return@observe) }
+        viewModel.goTo.observeEvent(viewLifecycleOwner, ::onNextNavigation)
+        viewModel.toast.observeEvent(viewLifecycleOwner, ::onNextToast)
+        viewModel.closeActivity.observeEvent(viewLifecycleOwner) {
             // Only an explicit true closes the host activity.
             if (it != true) return@observeEvent
             activity?.finish()
         }
-        viewModel.url.observeEvent(this) { it?.let { url -> context?.openBrowser(url) } }
-        viewModel.user.observe(this, ::setupAdapter)
+        viewModel.url.observeEvent(viewLifecycleOwner) { it?.let { url -> context?.openBrowser(url) } }
+        viewModel.user.observe(viewLifecycleOwner, ::setupAdapter)
         AdvertisementChangesObservable.updatedAd.reobserve(this, ::onItemUpdated)
         observeAds()
     }
