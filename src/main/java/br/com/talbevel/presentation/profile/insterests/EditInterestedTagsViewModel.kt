@@ -140,7 +140,7 @@ class EditInterestedTagsViewModel @Inject constructor(
             }
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
             .defaultSched(schedulerProvider)
-            .doAfterTerminate { helper.setPlaceholder(Placeholder.HideAll) }
+            .doOnSuccess { helper.setPlaceholder(Placeholder.HideAll) }
             .subscribe({ onSuccess(it) }, { onFailure(it) })
             .apply { disposables.add(this) }
     }
