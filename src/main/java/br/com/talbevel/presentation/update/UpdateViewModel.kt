@@ -1,7 +1,9 @@
 package br.com.talbevel.presentation.update
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.OnLifecycleEvent
 
 import br.com.talbevel.domain.SchedulerProvider
 import br.com.talbevel.domain.boundary.UserRepository
@@ -70,6 +72,7 @@ class UpdateViewModel @Inject constructor(
     /**
      * Disposing stops a pending check from posting after the view model is cleared.
      */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     override fun onCleared() {
         currentUserDisposable.dispose()
         super.onCleared()
