@@ -60,8 +60,7 @@ class NegotiationReportTagAdapter(
         }
 
         override fun areContentsTheSame(oldItem: ReportTag, newItem: ReportTag): Boolean {
-            // Contents compare by id only, so a renamed tag with the same id is not rebound.
-            return areItemsTheSame(oldItem, newItem)
+            return oldItem == newItem
         }
     }
 }
