@@ -203,7 +203,7 @@ class NegotiationValueInputElementViewModel private constructor(
             // The tag is applied first because the awards and total computed by the later steps
             // depend on it.
             tag?.let { setTagSelected(it) }
-            updateAwardList((awardsDataList?.value as SerializableList<Award>).list)
+            updateAwardList((awardsDataList?.value as? SerializableList<Award>)?.list)
             setBaseValue(getBaseValueNumber().toString())
             setOthersValue(getOtherValueNumber().toString())
             // The stored spinner index defaults to 0 when none was saved.
