@@ -94,9 +94,10 @@ class FeedAdapter (
     val mutableList = items.toMutableList()
     mutableList.addAll(0, newPosts)
 
-    // Removal uses equality here, not id lookup.
+    // Removal matches by id, so an edited copy of a deleted post still goes.
     deletedItems.forEach { post ->
-      mutableList.remove(post)
+      val deletedIndex = mutableList.indexOfPostById(post.id)
+      if (deletedIndex != -1) mutableList.removeAt(deletedIndex)
     }
 
     return mutableList
@@ -121,7 +122,7 @@ class FeedAdapter (
 
     deletedItems.add(post)
     val mutableList = this.items.toMutableList()
-    mutableList.remove(post)
+    mutableList.removeAt(itemPosition)
     this.items = mutableList
 
     notifyItemRemoved(itemPosition)
