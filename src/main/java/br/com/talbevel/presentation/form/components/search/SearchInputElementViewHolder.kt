@@ -12,6 +12,7 @@ import br.com.talbevel.presentation.form.components.InputElementViewModel
 import br.com.talbevel.presentation.form.components.autocomplete.EnumValueAutoCompleteAdapter
 import br.com.talbevel.presentation.util.extensions.setVisible
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class SearchInputElementViewHolder private constructor(private val binding: ItemInputElementSearchBinding) :
@@ -85,6 +86,7 @@ class SearchInputElementViewHolder private constructor(private val binding: Item
             RxTextView.afterTextChangeEvents(binding.autoCompleteTextView)
                 .skipInitialValue()
                 .debounce(50, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map { it.view().text.toString() }
                 .subscribe { onTextChanges(it) })
     }
