@@ -147,6 +147,7 @@ class FilterResultViewModel @Inject constructor(
             filterPosts.loadNextPage()
         }
         // Drops the previous subscription so only one stream delivers pages.
+        postsDisposable?.let { disposables.remove(it) }
         postsDisposable?.dispose()
         postsDisposable = filterPosts.observe()
                 .defaultSched(schedulers)

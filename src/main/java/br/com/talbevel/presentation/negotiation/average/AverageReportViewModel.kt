@@ -76,6 +76,7 @@ class AverageReportViewModel @Inject constructor(
     internal fun getAverageData() {
         // Cancels any earlier request first, so a slow older response cannot overwrite a newer
         // one.
+        averageDisposable?.let { disposables.remove(it) }
         averageDisposable?.dispose()
         averageDisposable = getAverage.averages()
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
@@ -93,6 +94,7 @@ class AverageReportViewModel @Inject constructor(
     internal fun getMonthlyData() {
         // Switching months quickly cancels the request for the month left behind, so only the last
         // chosen month's data arrives.
+        monthlyAverageDisposable?.let { disposables.remove(it) }
         monthlyAverageDisposable?.dispose()
         monthlyAverageDisposable = getAverage.monthlyAverages(requestDate)
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }

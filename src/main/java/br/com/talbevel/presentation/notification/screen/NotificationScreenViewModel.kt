@@ -96,8 +96,9 @@ class NotificationScreenViewModel @Inject constructor(
     if (loadNextPageNow) {
       getNotifications.loadNextPage()
     }
-    // Only one subscription may feed notificationsLiveData. The previous one stays in disposables
-    // but is already disposed.
+    // Only one subscription may feed notificationsLiveData. The previous one leaves disposables
+    // and is disposed.
+    notificationsDisposable?.let { disposables.remove(it) }
     notificationsDisposable?.dispose()
     val disposable = getNotifications
       .observe()

@@ -134,6 +134,7 @@ class ProfileUserViewModel @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun retrieveCurrentUser() {
 
+        userDisposable?.let { disposables.remove(it) }
         userDisposable?.dispose()
         userDisposable = userInteractor.getRemoteUser()
             .doOnSubscribe { helper.setPlaceholder(Placeholder.Loading()) }
