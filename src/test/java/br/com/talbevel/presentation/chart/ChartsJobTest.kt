@@ -38,7 +38,7 @@ class ChartsJobTest {
         "payment_measure":"fifteen_kilos","tag_id":$tag,"city_code":"5002704","slaughter_form":"dead_weight"}""")
 
     /**
-     * Job 47: a new user sees the "no data" placeholder; a user with negotiations sees revenue and
+     * A new user sees the "no data" placeholder; a user with negotiations sees revenue and
      * animals per month (bars, dated by month) and the mean negotiated value of each tag (lines).
      */
     @Test

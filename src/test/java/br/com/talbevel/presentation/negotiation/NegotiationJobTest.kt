@@ -123,7 +123,7 @@ class NegotiationJobTest {
     }
 
     /**
-     * Jobs 37 and 43: the reviewer finds the negotiation among those sent to them and approves it;
+     * The reviewer finds the negotiation among those sent to them and approves it;
      * a new user sees the empty message.
      */
     @Test
@@ -153,7 +153,7 @@ class NegotiationJobTest {
     }
 
     /**
-     * Jobs 38 and 40: the form is checked, validated by the server, and sent to the chosen reviewer.
+     * The form is checked, validated by the server, and sent to the chosen reviewer.
      */
     @Test
     fun aNegotiationIsValidatedAndSentToTheReviewerWithItsPdf() {
@@ -173,7 +173,7 @@ class NegotiationJobTest {
     }
 
     /**
-     * Job 38: the required date and freight, left untouched, are marked and the form stays.
+     * The required date and freight, left untouched, are marked and the form stays.
      */
     @Test
     fun requiredFieldsLeftUntouchedAreMarked() {
@@ -190,7 +190,7 @@ class NegotiationJobTest {
     }
 
     /**
-     * Job 36: the averages tab shows the four states with the highest latest averages.
+     * The averages tab shows the four states with the highest latest averages.
      */
     @Test
     fun theAveragesTabShowsTheTopFourStates() {
@@ -208,7 +208,7 @@ class NegotiationJobTest {
     }
 
     /**
-     * Job 42: the owner deletes the negotiation from its card, after confirming.
+     * The owner deletes the negotiation from its card, after confirming.
      */
     @Test
     fun theOwnerDeletesANegotiationFromItsCard() {

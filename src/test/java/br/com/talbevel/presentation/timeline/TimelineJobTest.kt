@@ -141,7 +141,7 @@ class TimelineJobTest {
         assertEquals(2, ApiStub.server.events(viewer).count { it.startsWith("see_value ") })
     }
 
-    /** Job 21: the "+" menu offers the kinds of post the app creates, each opening its screen. */
+    /** The "+" menu offers the kinds of post the app creates, each opening its screen. */
     @Test
     fun thePlusMenuOpensTheScreenOfEachKindOfPost() {
         ApiStub.start()

@@ -77,7 +77,7 @@ class MonthlyAverageJobTest {
         }
 
     /**
-     * Job 36, landscape: the month's averages as bars and a grid of states; "previous" goes back a month,
+     * Landscape: the month's averages as bars and a grid of states; "previous" goes back a month,
      * "next" goes forward again but never past the current month.
      */
     @Test

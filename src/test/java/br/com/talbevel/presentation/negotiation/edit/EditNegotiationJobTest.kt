@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class EditNegotiationJobTest {
 
     /**
-     * Job 41: the owner opens the card's edit, finds the stored values in the form, changes the
+     * The owner opens the card's edit, finds the stored values in the form, changes the
      * price and saves it through the reviewer screen.
      */
     @Test

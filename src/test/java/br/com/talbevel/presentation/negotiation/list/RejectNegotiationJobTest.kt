@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 class RejectNegotiationJobTest {
 
     /**
-     * Job 43 (reject): the reviewer rejects two negotiations sent to them, one with a reason and
+     * The reviewer rejects two negotiations sent to them, one with a reason and
      * one leaving it blank; each card then shows it as rejected.
      */
     @Test

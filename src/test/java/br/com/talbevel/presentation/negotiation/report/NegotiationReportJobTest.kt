@@ -52,7 +52,7 @@ class NegotiationReportJobTest {
         .associate { set -> set.label to (0 until set.entryCount).map { set.getEntryForIndex(it).let { e -> e.x to e.y } } }
 
     /**
-     * Job 46: the user's sales, as their tags' lines of the mean negotiated value per month.
+     * The user's sales, as their tags' lines of the mean negotiated value per month.
      */
     @Test
     fun aUserWithNegotiationsSeesTheValuesOfEachChosenTagOverTheMonths() {

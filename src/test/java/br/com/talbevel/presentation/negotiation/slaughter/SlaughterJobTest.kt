@@ -162,7 +162,7 @@ class SlaughterJobTest {
     }
 
     /**
-     * Job 39: a slaughter is added to a new negotiation, which goes on to the reviewer screen and is
+     * A slaughter is added to a new negotiation, which goes on to the reviewer screen and is
      * stored with it.
      */
     @Test
@@ -184,7 +184,7 @@ class SlaughterJobTest {
     }
 
     /**
-     * Job 39's checks: going on with no slaughter, a slaughter without its head count, one dated today
+     * The slaughter checks: going on with no slaughter, a slaughter without its head count, one dated today
      * (confirmed) and one dated before the negotiation (declined).
      */
     @Test
@@ -211,7 +211,7 @@ class SlaughterJobTest {
     }
 
     /**
-     * Job 39 on a stored negotiation: its slaughters are listed, one is deleted after confirming, a new
+     * On a stored negotiation: its slaughters are listed, one is deleted after confirming, a new
      * one is added and the negotiation is saved.
      */
     @Test
@@ -233,7 +233,7 @@ class SlaughterJobTest {
     }
 
     /**
-     * Job 44: the owner changes a slaughter's head count and date from its row; the row shows the
+     * The owner changes a slaughter's head count and date from its row; the row shows the
      * stored slaughter.
      */
     @Test
@@ -262,7 +262,7 @@ class SlaughterJobTest {
     }
 
     /**
-     * Job 45: the owner reports the weights and rates the slaughterhouse from the slaughter's row.
+     * The owner reports the weights and rates the slaughterhouse from the slaughter's row.
      */
     @Test
     fun theOwnerReportsASlaughterAndRatesTheSlaughterhouse() {
@@ -288,7 +288,7 @@ class SlaughterJobTest {
     }
 
     /**
-     * Job 45 from the push that a slaughter took place: the dashboard leads to its report, and says it
+     * From the push that a slaughter took place: the dashboard leads to its report, and says it
      * was informed once it is reported.
      */
     @Test
