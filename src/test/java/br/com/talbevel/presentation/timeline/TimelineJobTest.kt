@@ -138,7 +138,8 @@ class TimelineJobTest {
         assertTrue(Host.idleUntil { Host.texts(details).any { it.startsWith("Venda de boi") } })
         tapHiddenValue(details.findViewById(R.id.text))
         assertTrue(upgradeOpened())
-        assertEquals(2, ApiStub.server.events(viewer).count { it.startsWith("see_value ") })
+        // The count goes out beside the plan request that opens the browser, so it may land just after it.
+        assertTrue(Host.idleUntil { ApiStub.server.events(viewer).count { it.startsWith("see_value ") } == 2 })
     }
 
     /** The "+" menu offers the kinds of post the app creates, each opening its screen. */
