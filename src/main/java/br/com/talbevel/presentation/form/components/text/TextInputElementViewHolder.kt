@@ -10,7 +10,6 @@ import br.com.talbevel.domain.entity.form.InputValue
 import br.com.talbevel.presentation.form.components.InputElementViewHolder
 import br.com.talbevel.presentation.form.components.InputElementViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
-import io.reactivex.disposables.Disposable
 
 class TextInputElementViewHolder(
     private val binding: ItemInputElementTextBinding,
@@ -19,14 +18,11 @@ class TextInputElementViewHolder(
 
     private lateinit var viewModel: TextInputElementViewModel
 
-    private var textChangesDisposable: Disposable? = null
-
     override fun setViewModel(viewModel: InputElementViewModel, value: InputValue?, position: Int) {
         super.setViewModel(viewModel, value, position)
         // Throws ClassCastException if any other InputElementViewModel is bound to this holder.
         this.viewModel = viewModel as TextInputElementViewModel
         super.subscribeError(binding.inputElementContainer)
-        textChangesDisposable?.dispose()
         resolveInputType()
         binding.inputElementContainer.hint = this.viewModel.baseElement.name
         // The text is set before subscribing, and skipInitialValue drops the current text, so
@@ -72,7 +68,6 @@ class TextInputElementViewHolder(
                 .skipInitialValue()
                 .map { mapBasedOnType(it.view().text.toString()) }
                 .subscribe({ viewModel.selectedValue = it }, {})
-                .also { textChangesDisposable = it }
         )
 
         inputElement.isEnabled = viewModel.baseElement.enabled
