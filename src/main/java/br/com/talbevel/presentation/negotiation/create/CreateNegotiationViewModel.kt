@@ -104,7 +104,6 @@ class CreateNegotiationViewModel @Inject constructor(
         formDisposable?.dispose()
         getTags.execute(true)
                 .defaultSched(schedulerProvider)
-                .doOnSubscribe { if (formLiveData.value == null) helper.setPlaceholder(Placeholder.Loading()) }
                 .flatMap {
                     // Tags are pushed before the form elements are requested, so components built
                     // from inputElementsHelper get the latest list from the BehaviorSubject as

@@ -104,7 +104,6 @@ class EditNegotiationViewModel @Inject constructor(@Named("NAME_EDIT_NEGOTIATION
         // reach onSuccess.
         formDisposable?.dispose()
         formDisposable = getTags.execute(true)
-                .doOnSubscribe { if (formLiveData.value == null) helper.setPlaceholder(Placeholder.Loading()) }
                 .defaultSched(schedulerProvider)
                 .flatMap {
                     // Tags are pushed before the form elements are fetched. Because tagSubject is
