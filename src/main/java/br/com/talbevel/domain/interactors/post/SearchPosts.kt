@@ -38,9 +38,9 @@ class SearchPosts @Inject constructor(private val dataSource: SearchRepository,
     }
 
     override fun reload() {
-        // Builds a new SearchLoader instead of reloading the current one, so callers holding the
-        // previous observe() stream keep observing the old loader.
-        loader = SearchLoader(this::newPagedLoader, schedulerProvider)
+        // The current loader runs its query again from the first page, so callers holding the
+        // observe() stream receive the reloaded results.
+        loader.reload()
     }
 
     internal fun newPagedLoader(query: String) = ListPagedResourceLoader({ page: Int ->

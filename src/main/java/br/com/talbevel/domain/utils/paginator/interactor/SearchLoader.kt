@@ -57,6 +57,12 @@ class SearchLoader<T> @Inject constructor(
 
     }
 
+    fun reload() {
+
+        currentRequest?.let { onNextQuery(it.query) }
+
+    }
+
     private fun onNextQuery(query: String) {
 
         Request(query, newPagedResourceLoader(query)).apply {
