@@ -215,6 +215,11 @@ class NegotiationValueInputElementViewHolder(
         binding.elementUnitSpinner.adapter = MeasurementUnitsAdapter(
             itemView.context, viewModel.measureUnitList.optionalMeasurementUnits
         )
+        // A new adapter starts at the first unit, so the stored unit is selected again before the
+        // listener below reports it. A country with fewer units gets its last one.
+        binding.elementUnitSpinner.setSelection(
+            (viewModel.baseValue?.index ?: 0).coerceAtMost(binding.elementUnitSpinner.count - 1)
+        )
 
         // The index is stored first, then the id of the unit at that same index in the
         // optional-units list.
