@@ -96,5 +96,7 @@ class RankingViewModel @Inject constructor(
         // subscription itself.
         helper.setPlaceholder(throwable, ::getRanking)
         helper.setDialog(throwable)
+        // The shown list is posted again, so a failed pull-to-refresh stops its spinner.
+        _result.postValue(result.value)
     }
 }
