@@ -23,8 +23,9 @@ class FormInputHandler(
     private val formItems = mutableListOf<BaseFormItem>()
 
     fun addFormInput(formItemId: String, textInputLayout: TextInputLayout, @StringRes errorText: Int) {
-        // Registering the same id twice keeps both entries, so both inputs receive that field's
-        // error.
+        // Registering the same id for two layouts keeps both entries, so both inputs receive that
+        // field's error. A layout registered again from a rebuilt view replaces its old entry.
+        formItems.removeAll { it.formItemId == formItemId && it.textInputLayout.id == textInputLayout.id }
         formItems.add(BaseFormItem(formItemId, textInputLayout, errorText))
 
         // A layout without an EditText still shows errors but never sends its edits to the view
