@@ -35,9 +35,8 @@ class AutoCompleteElementViewHolder(private val binding: ItemInputElementAutoCom
                 isHintAnimationEnabled = false
                 hint = element.name
             }
-            inputValue?.index?.let {
-                autoCompleteTextView.setText(retrieveValue())
-            }
+            // A value without an index is typed text, or nothing, which clears a recycled row.
+            autoCompleteTextView.setText(inputValue?.index?.let { retrieveValue() } ?: inputValue?.value as? String)
             // The adapter is attached after the text is set, so filling in the stored value does
             // not run a filter against the options.
             setAutoCompleteAdapter(element.type as InputElement.TypeAutoComplete)
