@@ -166,10 +166,10 @@ class NegotiationListAdapter(
 
         if (updateNegotiations.isNotEmpty() && newList.isNotEmpty()) {
             updateNegotiations.forEach { update ->
-                displayableItems.withIndex().first {
+                displayableItems.withIndex().firstOrNull {
                     it.value.first == VIEW_TYPE_ITEM &&
                             (it.value.second as Negotiation).id == (update.second as Negotiation).id
-                }.let {
+                }?.let {
                     newList[it.index] = update
                 }
             }

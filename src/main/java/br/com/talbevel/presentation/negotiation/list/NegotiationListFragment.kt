@@ -126,7 +126,9 @@ class NegotiationListFragment : BaseFragment() {
                 callback = { negotiations: PagedResource<List<MonthlyNegotiations>>? ->
                     if (binding.swipeToRefresh.isRefreshing)
                         binding.swipeToRefresh.isRefreshing = false
-                    adapter?.clear()
+                    // Every reload posts null first. A further page keeps the local removals and
+                    // updates, which the adapter lays over all the loaded pages again.
+                    if (negotiations == null) adapter?.clear()
                     adapter?.setItems(negotiations ?: emptyListResource())
                 }
             )
