@@ -38,6 +38,11 @@ class AdvertisementFeedFragment : BaseFragment() {
     private lateinit var permissionHandler: PermissionHandler
     private lateinit var goToTop: GoToTop
     private var user: User? = null
+    /**
+     * The shared LiveData hands its last action to every new observer: the one posted before this
+     * feed was made, or one that this feed has already applied, is skipped.
+     */
+    private var handledAction = AdvertisementChangesObservable.updatedAd.value
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -153,6 +158,8 @@ class AdvertisementFeedFragment : BaseFragment() {
     }
 
     private fun onItemUpdated(action: UpdateAction<Advertisement>?) {
+        if (action === handledAction) return
+        handledAction = action
         // A null action, or a Remove or Replace without an element, leaves the list unchanged.
         when (action) {
             null -> Unit
