@@ -264,8 +264,8 @@ class PostItemViewHolder(
                 itemViewModel.autoTextButtonCallback,
                 ::shadowNegotiatedClickCallback
             )
-            // This runs after maxLines and the text are set, so the measurement sees the capped,
-            // current content.
+            // This runs after maxLines and the text are set, so the measurement sees the current
+            // content and its cap.
             resolveReadMoreVisibility(binding)
         } else {
             binding.text.setupSocialTextView(
@@ -304,8 +304,8 @@ class PostItemViewHolder(
     }
 
     /**
-     * Measures at up to the full screen width with unbounded height. The result is compared with
-     * the same 350 px used for the line cap.
+     * Measures at up to the full screen width with unbounded height, once with the line cap and
+     * once without it. The text is cut when it needs more height than the cap leaves.
      */
     private fun measureShouldEllipsize(textView: TextView): Boolean {
         val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(
@@ -317,7 +317,12 @@ class PostItemViewHolder(
             View.MeasureSpec.UNSPECIFIED
         )
         textView.measure(widthMeasureSpec, heightMeasureSpec)
-        return textView.measuredHeight > 350.0
+        val cappedHeight = textView.measuredHeight
+        val maxLines = textView.maxLines
+        textView.maxLines = Int.MAX_VALUE
+        textView.measure(widthMeasureSpec, heightMeasureSpec)
+        textView.maxLines = maxLines
+        return textView.measuredHeight > cappedHeight
     }
 
     companion object {
