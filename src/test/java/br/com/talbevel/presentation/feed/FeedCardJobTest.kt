@@ -2,7 +2,10 @@ package br.com.talbevel.presentation.feed
 
 import android.app.AlertDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import br.com.talbevel.ApiStub
 import br.com.talbevel.Host
 import br.com.talbevel.R
@@ -14,6 +17,7 @@ import br.com.talbevel.presentation.post.create.message.CreatePostMessageActivit
 import br.com.talbevel.presentation.post.create.tags.CreatePostTagsActivity
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,14 +27,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FeedCardJobTest {
 
-    /** The timeline of a new user who posted [text]. */
-    private fun timelineWith(text: String): DashboardActivity {
+    /** The timeline of a new user who posted [texts], the last (newest) one shown on top. */
+    private fun timelineWith(vararg texts: String): DashboardActivity {
         ApiStub.start()
         ApiStub.signUp()
-        ApiClient.createPost(ApiPostRequest(text, emptyList())).blockingGet()
+        texts.forEach { ApiClient.createPost(ApiPostRequest(it, emptyList())).blockingGet() }
         return Host.launch(DashboardActivity::class.java).also {
             it.findViewById<AHBottomNavigation>(R.id.bottom_navigation).currentItem = 2
-            Host.idleUntil { Host.texts(it).contains(text) }
+            Host.idleUntil { Host.texts(it).contains(texts.last()) }
         }
     }
 
@@ -68,5 +72,22 @@ class FeedCardJobTest {
 
         dashboard.findViewById<View>(R.id.linear_layout_like).performClick()
         assertTrue(Host.idleUntil { ApiClient.getUserFeed(1).blockingGet().single().likesCount == 0 })
+    }
+
+    @Test
+    fun readMoreShowsOnlyForATextLongerThanTheCardsLineCap() {
+        // The card caps its text at 350 px worth of lines: 10 lines on the test device.
+        val long = (1..15).joinToString("\n") { "Lote $it: 30 novilhas angus" }
+        val fits = (1..10).joinToString("\n") { "Lote $it: 20 bezerros nelore" }
+        val dashboard = timelineWith(long, fits)
+        fun card(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view.parent as View
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { card(group.getChildAt(it), text) } }
+        assertFalse(card(dashboard.window.decorView, fits)!!.findViewById<View>(R.id.read_more_button).isShown)
+        val posts = generateSequence(card(dashboard.window.decorView, fits)) { it.parent as? View }.first { it is RecyclerView }
+        while (card(posts, long) == null && posts.canScrollVertically(1)) {
+            posts.scrollBy(0, 200)
+            Host.idleUntil(1)
+        }
+        assertTrue(card(posts, long)!!.findViewById<View>(R.id.read_more_button).isShown)
     }
 }

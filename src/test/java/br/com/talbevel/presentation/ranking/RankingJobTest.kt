@@ -1,6 +1,7 @@
 package br.com.talbevel.presentation.ranking
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import br.com.talbevel.ApiStub
 import br.com.talbevel.Host
 import br.com.talbevel.R
@@ -32,5 +33,27 @@ class RankingJobTest {
         Host.idleUntil(1) { false }
         val detail = Host.next(dashboard) as RankingDetailActivity
         assertTrue(Host.idleUntil { Host.texts(detail).any { it.startsWith("Frigorífico") } })
+    }
+
+    @Test
+    fun aFailedPullToRefreshStopsTheSpinnerAndKeepsTheList() {
+        ApiStub.start()
+        val email = ApiStub.signUp().email!!
+        val dashboard = Host.launch(DashboardActivity::class.java,
+            DashboardActivity.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), selectedFragment = 1))
+        val ranking = dashboard.supportFragmentManager.fragments.first { it is RankingListFragment }
+        val groups = ranking.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(Host.idleUntil { (groups.adapter?.itemCount ?: 0) > 0 })
+
+        ApiStub.server.setUserBlocked(email, true) // the next ranking request is answered with 403
+        try {
+            val swipe = ranking.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_to_refresh)
+            swipe.isRefreshing = true // a pull, as the layout's gesture ends: spinner shown, then its listener told
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            assertTrue(Host.idleUntil { !swipe.isRefreshing })
+            assertTrue(Host.texts(dashboard).contains("Frigorífico Alta Mogiana"))
+        } finally {
+            ApiStub.server.setUserBlocked(email, false)
+        }
     }
 }
