@@ -208,12 +208,44 @@ class NegotiationJobTest {
     }
 
     /**
-     * The owner deletes the negotiation from its card, after confirming.
+     * A city typed before the country is chosen is still in the Brazil city field after the owner
+     * picks Paraguay and then Brazil, and is the value the form keeps.
+     */
+    @Test
+    fun aTypedCityStaysWhenTheCountryIsChangedBack() {
+        val (_, create) = ownerOnCreateScreen()
+        val form = form(create)
+        val rows = create.findViewById<RecyclerView>(R.id.recycler_view)!!
+        // The country is chosen at the top of the form; the city is typed at its end, in the first city field.
+        fun choose(country: String) {
+            rows.scrollToPosition(0)
+            Host.idleUntil(1)
+            (form.viewModelList.getById("country_value") as RadioButtonInputElementViewModel).setElementChecked(country)
+        }
+        fun cityField(): AutoCompleteTextView {
+            rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+            Host.idleUntil(1)
+            return (0 until rows.childCount).firstNotNullOf { rows.getChildAt(it).findViewById<AutoCompleteTextView>(R.id.auto_complete_text_view) }
+        }
+        cityField().setText("campo grande (ms)")
+        choose("paraguay")
+        choose("brazil")
+        assertEquals("campo grande (ms)", cityField().text.toString())
+        assertEquals("campo grande (ms)", form.viewModelList.getById("city")!!.selectedValue?.value)
+    }
+
+    /**
+     * The owner deletes the negotiation from its card, after confirming; it stays gone when the
+     * list's next page loads.
      */
     @Test
     fun theOwnerDeletesANegotiationFromItsCard() {
         val (reviewer, create) = ownerOnCreateScreen()
         submit(create, form(create), reviewer)
+        // Seven earlier months elsewhere, so the list (six months a page) still has a next page after the deletion.
+        for (month in 1..7) ApiStub.request("POST", "/v7/users/me/negotiations", """{"kind":"purchase","negotiation_date":"2024-0$month-10",
+            "payment_form":"in_cash","tax_form":"free","freight_responsibility":"buyer","negotiated_value":${if (month == 1) 300 else 280},
+            "payment_measure":"fifteen_kilos","tag_id":1,"city_code":"1200401"}""")
 
         val dashboard = Host.launch(DashboardActivity::class.java,
             DashboardActivity.createIntent(RuntimeEnvironment.getApplication(), selectedFragment = 4))
@@ -224,5 +256,14 @@ class NegotiationJobTest {
         Host.idleUntil(1)
         confirm()
         assertTrue(Host.idleUntil { Host.latestDialog()?.let { Host.dialogTexts(it) }.orEmpty().any { it.startsWith("Excluído com sucesso") } })
+        // The next page, scrolled to, brings the oldest negotiation (R$ 300) in; the deleted one stays gone.
+        val cards = cards(list)
+        assertTrue(Host.idleUntil {
+            cards.scrollToPosition(cards.adapter!!.itemCount - 1)
+            Host.textsOf(cards).any { it.contains("R$ 300.00") }
+        })
+        cards.scrollToPosition(0)
+        Host.idleUntil(1)
+        assertTrue(Host.textsOf(cards).none { it.contains("Campo Grande") })
     }
 }

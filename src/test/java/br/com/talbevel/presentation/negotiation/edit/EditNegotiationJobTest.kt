@@ -25,7 +25,8 @@ class EditNegotiationJobTest {
 
     /**
      * The owner opens the card's edit, finds the stored values in the form, changes the
-     * price and saves it through the reviewer screen.
+     * price and saves it through the reviewer screen; the unit priced in (per head, not the
+     * first unit offered) is kept.
      */
     @Test
     fun theOwnerEditsTheValueOfANegotiationFromItsCard() {
@@ -35,7 +36,7 @@ class EditNegotiationJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE)
         val id = ApiStub.request("POST", "/v7/users/me/negotiations", """{"kind":"sale","negotiation_date":"2024-05-10",
             "date":"2024-05-20","payment_form":"in_cash","tax_form":"to_charge","freight_responsibility":"buyer",
-            "negotiated_value":290,"payment_measure":"fifteen_kilos","tag_id":4,"city_code":"5002704","reviwer_id":${reviewer.id},
+            "negotiated_value":290,"payment_measure":"head","tag_id":4,"city_code":"5002704","reviwer_id":${reviewer.id},
             "bovine_weight":380,"animals_quantity":20,"cattle_breeds":[{"breed":"nelore","cattle_percentage":100}]}""")
             .asJsonObject["id"].asLong
 
@@ -67,6 +68,7 @@ class EditNegotiationJobTest {
         val stored = ApiStub.request("GET", "/v6/users/me/negotiations?page=1&type=all").asJsonArray
             .flatMap { it.asJsonObject["negotiations"].asJsonArray }.single { it.asJsonObject["id"].asLong == id }.asJsonObject
         assertEquals(310.0, stored["negotiated_value"].asDouble, 0.0)
+        assertEquals("head", stored["payment_measure"].asString)
         assertEquals(380.0, stored["bovine_weight"].asDouble, 0.0)
         assertEquals("5002704", stored["city"].asJsonObject["code"].asString)
         assertEquals(reviewer.id, stored["reviwer_id"].asInt)
