@@ -19,11 +19,18 @@ import br.com.talbevel.R
 import br.com.talbevel.RowsProvider
 import br.com.talbevel.data.remote.client.ApiClient
 import br.com.talbevel.domain.entity.region.City
+import br.com.talbevel.presentation.dashboard.DashboardActivity
+import br.com.talbevel.presentation.feed.advertisement.AdvertisementFeedAdapter
+import br.com.talbevel.presentation.feed.advertisement.AdvertisementFeedJobTest.Companion.find
+import br.com.talbevel.textsOf
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import java.text.NumberFormat
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,11 +74,30 @@ class AdvertisementFormJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val picture = File.createTempFile("lote", ".png").apply { writeBytes(byteArrayOf(5, 6, 7, 8)) }
+        // "My ads" is open, still empty, while the ad is made.
+        val dashboard = Host.launch(DashboardActivity::class.java)
+        val bottom = dashboard.findViewById<AHBottomNavigation>(R.id.bottom_navigation)
+        bottom.currentItem = 0
+        val tabs = { find(dashboard.supportFragmentManager, TabLayout::class.java) { it.getTabAt(2)?.text == "Meus anúncios" } }
+        assertTrue(Host.idleUntil { tabs() != null })
+        tabs()!!.getTabAt(2)!!.select()
+        val myAds = { find(dashboard.supportFragmentManager, RecyclerView::class.java) { it.adapter is AdvertisementFeedAdapter } }
+        assertTrue(Host.idleUntil { myAds()?.let { "Nenhuma publicação encontrada." in Host.textsOf(it.parent.parent as View) } == true })
         form = Host.launch(AdvertisementFormActivity::class.java, AdvertisementFormActivity.createIntent(RuntimeEnvironment.getApplication(), null))
         next()
         assertEquals("Informe o título do anúncio", error(R.id.text_layout_title))
         type(R.id.text_input_title, "Bezerros desmamados")
         type(R.id.text_input_description, "Lote de 20 cabeças")
+        next()
+        // Back to step 1, whose view is rebuilt: an error focuses the title shown, not the one left behind.
+        form.onBackPressedDispatcher.onBackPressed()
+        Host.idleUntil(1)
+        type(R.id.text_input_title, "")
+        form.findViewById<EditText>(R.id.text_input_description).requestFocus()
+        next()
+        assertEquals("Informe o título do anúncio", error(R.id.text_layout_title))
+        assertTrue(form.findViewById<EditText>(R.id.text_input_title).isFocused)
+        type(R.id.text_input_title, "Bezerros desmamados")
         next()
 
         val tags = form.findViewById<RecyclerView>(R.id.recycler_view_categories)
@@ -113,6 +139,14 @@ class AdvertisementFormJobTest {
             listOf(ad.title, ad.category, ad.status, ad.cityCode, ad.announcementTime, ad.hasVideo, ad.value, ad.livestockRace, ad.count,
                 ad.livestockWeight, ad.phone))
         assertArrayEquals(picture.readBytes(), java.net.URL(ad.originalImageUrl).readBytes())
+        // The new ad shows once in "my ads", and still once after leaving the tab and coming back.
+        val cards = { myAds()!!.adapter!!.let { list -> (0 until list.itemCount).count { list.getItemViewType(it) == list.getItemViewType(0) } } }
+        assertEquals(1, cards())
+        bottom.currentItem = 4
+        Host.idleUntil(1)
+        bottom.currentItem = 0
+        assertTrue(Host.idleUntil { (myAds()?.childCount ?: 0) > 0 })
+        assertEquals(1, cards())
 
         form = Host.launch(AdvertisementFormActivity::class.java, AdvertisementFormActivity.createIntent(RuntimeEnvironment.getApplication(), null))
         shadowOf(form).clickMenuItem(android.R.id.home)
