@@ -25,7 +25,7 @@ class SearchPosts @Inject constructor(private val dataSource: SearchRepository,
     /**
      * SearchLoader is given newPagedLoader so it can build a paged loader for a query.
      */
-    private var loader: SearchLoader<List<Post>> = SearchLoader(this::newPagedLoader, schedulerProvider)
+    private val loader: SearchLoader<List<Post>> = SearchLoader(this::newPagedLoader, schedulerProvider)
 
     override fun onQueryChanged(query: String) = loader.onQueryChanged(query)
 

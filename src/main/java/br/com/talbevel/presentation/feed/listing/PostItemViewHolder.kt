@@ -264,8 +264,8 @@ class PostItemViewHolder(
                 itemViewModel.autoTextButtonCallback,
                 ::shadowNegotiatedClickCallback
             )
-            // This runs after maxLines and the text are set, so the measurement sees the current
-            // content and its cap.
+            // This runs after maxLines and the text are set, so the measurement compares the current
+            // content with its cap.
             resolveReadMoreVisibility(binding)
         } else {
             binding.text.setupSocialTextView(
@@ -304,8 +304,8 @@ class PostItemViewHolder(
     }
 
     /**
-     * Measures at up to the full screen width with unbounded height, once with the line cap and
-     * once without it. The text is cut when it needs more height than the cap leaves.
+     * Measures at up to the full screen width with unbounded height and without the line cap. The
+     * text is cut when it needs more lines than the cap allows.
      */
     private fun measureShouldEllipsize(textView: TextView): Boolean {
         val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(
@@ -316,13 +316,12 @@ class PostItemViewHolder(
             0,
             View.MeasureSpec.UNSPECIFIED
         )
-        textView.measure(widthMeasureSpec, heightMeasureSpec)
-        val cappedHeight = textView.measuredHeight
         val maxLines = textView.maxLines
         textView.maxLines = Int.MAX_VALUE
         textView.measure(widthMeasureSpec, heightMeasureSpec)
+        val lineCount = textView.lineCount
         textView.maxLines = maxLines
-        return textView.measuredHeight > cappedHeight
+        return lineCount > maxLines
     }
 
     companion object {
